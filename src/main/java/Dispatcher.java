@@ -1,0 +1,31 @@
+public final class Dispatcher {
+	static public Engine instance;
+
+	// registers this class with the runtime, then builds its table
+	static {
+		Static.regClass(30);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		instance = new Engine();
+	}
+
+	public static void run(Entry r) {
+		instance.put(new Short(r.key), r);
+	}
+
+	public static Entry run(short code) {
+		return (Entry) instance.get(new Short(code));
+	}
+
+	public static short lookup(short request) {
+		// Gives the value of the entry stored under this code by run.
+		return run(request).value;
+	}
+
+	public static void clears() {
+		// Afterwards run and lookup throw NullPointerException until cinitclone is called again.
+		instance = null;
+	}
+}

@@ -1,0 +1,16 @@
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Subclasses supply the per-frame update, drawing, and key and pointer handlers; all seven must be
+ * implemented.
+ */
+public abstract class Screen {
+    protected abstract void update();
+    protected abstract void drawContent(Graphics screen);
+
+    protected abstract void keyPressed(int key);
+    protected abstract void keyReleased(int key);
+    protected abstract void pointerPressed(int pointerId, int pointerIndex);
+    protected abstract void pointerDragged(int pointerId, int pointerIndex);
+    protected abstract void pointerReleased(int pointerId, int pointerIndex);
+}

@@ -1,0 +1,117 @@
+package app;
+
+public final class AutoEdo
+        extends BaseTuner {
+
+    private boolean ready;
+    private boolean dirtyA;
+    private boolean dirtyB;
+    private long lastTime;
+    private boolean pending;
+
+    public AutoEdo() {
+        super();
+        onReset();
+    }
+
+    @Override
+    public void onReset() {
+        super.onReset();
+
+        ready = false;
+        dirtyA = false;
+        dirtyB = false;
+        lastTime = 0;
+        pending = false;
+    }
+
+    @Override
+    public void onTick() {
+
+        GameState state = GameState.getInstance();
+
+        // Outside phases 14 and 5 this runs the setup path; inside them it only confirms or
+        // cancels.
+        if (state.phase != 14 && state.phase != 5) {
+
+            // Leaving phase 14 or 5 clears every flag, so the key presses, start capture and
+            // selection all run again.
+            if (dirtyB) {
+                dirtyB = false;
+                ready = false;
+                dirtyA = false;
+                pending = false;
+            }
+
+            if (GameState.find(1304) == null) {
+                if (GameState.active && state.amount >= 5000) {
+                    Controller.get().click(14, 49, 1);
+                    Packets.flush();
+                }
+                return;
+            }
+
+            if (Target.current != 190) {
+                if (!Target.isKnown(Target.current)) {
+                    return;
+                }
+                // The two key presses run once until Target.current reaches 190, which clears
+                // ready.
+                if (!ready) {
+                    Input.press(26, 4, 2);
+                    Packets.sync();
+                    Input.press(26, 2, 2);
+                    Packets.sync();
+                    ready = true;
+                }
+                return;
+            }
+
+            ready = false;
+
+            // Record the starting values of this session once
+            if (!pending && Session.current != null) {
+                Session.current.startTime = System.currentTimeMillis();
+                Session.current.startPosition = state.position;
+                Session.current.startAmount = state.amount;
+                Session.current.startTarget = state.target;
+                pending = true;
+            }
+
+            // Returning here applies the selection one tick before report and finish run.
+            if (!dirtyA) {
+                BaseTuner.lastSelection = state.selection;
+                if (BaseTuner.lastSelection != null) {
+                    Controller.get().select(BaseTuner.lastSelection.item.handle);
+                }
+                dirtyA = true;
+                return;
+            }
+
+            report(-1, describe(GameState.baseX, GameState.baseY, GameState.plane));
+            finish(-1);
+            return;
+        }
+
+        // The first tick in phase 14 or 5 only stamps the time.
+        if (!dirtyB) {
+            dirtyB = true;
+            lastTime = System.currentTimeMillis();
+            return;
+        }
+
+        // lastTime is not reset, so after 300 ms this fires on every tick.
+        if (System.currentTimeMillis() - lastTime >= 300L) {
+            if (Settings.enabled && state.amount > 0) {
+                Controller.get().confirm();
+            } else {
+                Controller.get().cancel();
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Auto EDO";
+    }
+}

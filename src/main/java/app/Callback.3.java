@@ -1,0 +1,8 @@
+package app;
+
+public interface Callback {
+    /**
+     * The payload is an untyped Object, so receivers must cast it according to code.
+     */
+    void onEvent(int code, Object data);
+}

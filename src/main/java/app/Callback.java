@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method listener; the meaning of the int and the Object is set by each caller.
+ */
+public interface Callback {
+    void handle(int arg0, Object arg1);
+}

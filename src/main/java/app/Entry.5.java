@@ -1,0 +1,25 @@
+package app;
+
+public final class Entry
+{
+    public String name;
+    Label label;
+    public int count;
+
+    /**
+     * Name-only entries get the default label and a count of 20.
+     */
+    public Entry(String s)
+    {
+        this.label = Label.defaultLabel;
+        this.name = s;
+        this.count = 20;
+    }
+
+    public Entry(final String name, final Label label, final int count)
+    {
+        this.label = label;
+        this.name = name;
+        this.count = count;
+    }
+}

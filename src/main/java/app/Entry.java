@@ -1,0 +1,24 @@
+package app;
+
+public final class Entry {
+    public String name;
+    Owner owner;
+    public int capacity;
+
+    /**
+     * Single-name form takes the default owner and a capacity of 20.
+     */
+    public Entry(String s) {
+        this.owner = Owner.defaultOwner;
+        this.name = s;
+        this.capacity = 20;
+    }
+
+    public Entry(String name,
+            Owner owner,
+            int capacity) {
+        this.owner = owner;
+        this.name = name;
+        this.capacity = capacity;
+    }
+}

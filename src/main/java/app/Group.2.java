@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Plain holder with public fields; title and items default to null.
+ */
+public final class Group
+{
+    public int index;
+    public String title;
+    public Item[] items;
+}

@@ -1,0 +1,45 @@
+package app;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Performs one send per run and reports the outcome only through the two callbacks.
+ */
+public final class SmsSender implements Runnable {
+    private final String url;
+    private final String text;
+    private final String to;
+    private final SmsCallback onSuccess;
+    private final SmsCallback onFailure;
+
+    SmsSender(String url, String text, String to, SmsCallback onSuccess, SmsCallback onFailure) {
+        this.url = url;
+        this.text = text;
+        this.to = to;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    public final void run() {
+        try {
+            MessageConnection conn;
+            TextMessage msg;
+            conn = ((MessageConnection) Connector.open(this.url));
+            msg = (TextMessage) conn.newMessage("text");
+            // the message is addressed with the connection URL itself
+            msg.setAddress(this.url);
+            msg.setPayloadText(this.text);
+            conn.send(msg);
+            // The to field appears only in this log line; the recipient comes from the URL.
+            System.out.println("SMS data: " + this.text + ", to: " + this.to);
+            // This call is inside the try, so if onSuccess throws, onFailure also runs.
+            this.onSuccess.invoke();
+
+        } catch (Exception e1) {
+            this.onFailure.invoke();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Holds a label and a one-byte flag, both public and mutable.
+ */
+public final class Token {
+    public String label;
+    public byte flag;
+
+    public Token(String s, byte b) {
+        label = s;
+        flag = b;
+    }
+}

@@ -1,0 +1,9 @@
+package app.cache;
+
+public final class CacheSnapshot {
+
+        public String label;
+        public CacheSlot[] slots;
+        public int count;
+
+}

@@ -1,0 +1,9 @@
+package app.cache;
+
+public interface EventHandler
+{
+	/**
+	 * eventData is untyped; implementations interpret it according to eventType.
+	 */
+	void handleEvent(int eventType, Object eventData);
+}

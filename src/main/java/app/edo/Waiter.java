@@ -1,0 +1,19 @@
+package app.edo;
+
+public class Waiter
+{
+
+    public Waiter()
+    {
+    }
+
+    public static void pause(long l)
+    {
+        // An interrupt is swallowed, so the pause may end early with the flag cleared.
+        try
+        {
+            Thread.sleep(l);
+        }
+        catch(InterruptedException interruptedexception) { }
+    }
+}

@@ -1,0 +1,15 @@
+package app.net;
+
+/**
+ * Pairs a name with a one-byte code; both fields stay mutable.
+ */
+public final class EdoEntry {
+  public String name;
+
+  public byte code;
+
+  public EdoEntry(String argo, byte argr) {
+    this.name = argo;
+    this.code = argr;
+  }
+}

@@ -1,0 +1,30 @@
+package app.net;
+
+public final class EdoWorker
+  implements Runnable
+{
+  private final int id;
+
+  EdoWorker(int tid)
+  {
+    this.id = tid;
+  }
+
+  public final void run()
+  {
+    try
+    {
+      EdoTasks.execute(this.id);
+    } catch (Exception ex) {
+     ex.printStackTrace();
+    }
+    System.gc();
+    if (EdoStatus.current().ready) {
+      EdoManager.getInstance().activate();
+    }
+    EdoState.cleanup();
+
+    // Reset only after cleanup finishes, whether or not the task threw.
+    EdoState.running = false;
+  }
+}

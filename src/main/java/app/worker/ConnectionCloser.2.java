@@ -1,0 +1,27 @@
+package app.worker;
+
+import javax.microedition.io.Connection;
+
+/**
+ * Фоновый таймер: через 20 с закрывает соединение, если оно ещё открыто,
+ * и сбрасывает состояние сессии.
+ */
+public final class ConnectionCloser implements Runnable {
+    final ReconnectablePipeClient c;
+
+    ConnectionCloser(ReconnectablePipeClient c) { this.c = c; }
+
+    public final void run() {
+        // An interrupt ends the wait early but does not cancel the close; the check below still
+        // runs.
+        try { Thread.sleep(20000L); } catch (InterruptedException e) {}
+        if (ReconnectablePipeClient.session.connected) {
+            // A failing close is ignored so the session flags are still cleared.
+            try { ((Connection) ReconnectablePipeClient.session.conn).close(); } catch (Exception e) {}
+            ReconnectablePipeClient.closed = true;
+            ReconnectablePipeClient.session.connected = false;
+            ReconnectablePipeClient.session.inUse = false;
+            ReconnectablePipeClient.session.state.reset();
+        }
+    }
+}

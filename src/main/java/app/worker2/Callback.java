@@ -1,0 +1,9 @@
+package app.worker2;
+
+public interface Callback
+{
+    /**
+     * Single method: receives an int and an arbitrary object.
+     */
+    public void handle(int y, Object o);
+}

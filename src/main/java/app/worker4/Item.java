@@ -1,0 +1,10 @@
+package app.worker4;
+
+/**
+ * No constructor: label starts null, id starts zero.
+ */
+public final class Item {
+
+ public String label;
+ public int id;
+}

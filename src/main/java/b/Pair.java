@@ -1,0 +1,14 @@
+package b;
+
+public final class Pair {
+    public Element first = new Element();
+    public Element second = new Element();
+
+    /**
+     * Replaces the default Elements, so null arguments leave these fields null.
+     */
+    public Pair(Element firstValue, Element secondValue) {
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+}

@@ -1,0 +1,7 @@
+package engine;
+
+public final class Record {
+    public int id;
+    public String name;
+    public int flags;
+}

@@ -1,0 +1,36 @@
+package engine;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpriteSheet {
+
+    private Image image;
+    private int frameWidth;
+    private int frameHeight;
+    private int[] rowOffsets;
+    private int imageHeight;
+    private int frameCount;
+
+    public SpriteSheet(Image img, int fw, int fh) {
+        image = img;
+        frameWidth = fw;
+        frameHeight = fh;
+        imageHeight = img.getHeight();
+        // Integer division drops a partial frame at the bottom: a 100px-tall image with 32px
+        // frames gives 3 frames. A zero frame height throws ArithmeticException.
+        frameCount = imageHeight / fh;
+        rowOffsets = new int[frameCount];
+        // Frames are stacked vertically in the image
+        for (int i = 0; i < frameCount; i++) {
+            rowOffsets[i] = fh * i;
+        }
+    }
+
+    public final void drawFrame(int frame, int screenX, int screenY, int flip, int anchor, Renderer g) {
+        // An out-of-range frame index draws nothing and does not throw.
+        if (frame >= 0 && frame < frameCount) {
+            g.drawRegion(image,
+                0, rowOffsets[frame], frameWidth, frameHeight, flip, screenX, screenY, anchor);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package f;
+
+public final class SelfHit
+        extends AutoTask {
+    /**
+     * Records the position at start as the spot this task returns the player to.
+     */
+    public final void onStart() {
+        super.onStart();
+        targetMap = World.mapId;
+        targetZone = World.zoneId;
+        targetX = Player.current().x;
+        targetY = Player.current().y;
+    }
+
+    public final void update() {
+        // Maps 134 to 137 are remembered in the settings
+        if (targetMap
+                == 134
+                || targetMap
+                == 135
+                || targetMap
+                == 136
+                || targetMap
+                == 137) {
+            Settings.savedMap = targetMap;
+        }
+        if (AutoTask.isActive()) {
+            if (Player.ready) {
+                AutoTask.stop(true);
+                return;
+            }
+        } else {
+            // Death is handled only while not paused, before any travel.
+            if (!AutoTask.paused
+                    && Player.current().dead) {
+                onDead();
+                return;
+            }
+            // Once back on the recorded map, and in the recorded zone unless any zone is allowed,
+            // clears the travel targets and stops moving.
+            if (targetMap
+                    == World.mapId
+                    && (anyZone
+                    || targetZone
+                    == World.zoneId)) {
+                setZone(-1);
+                setMap(-1,
+                        -1);
+                return;
+            }
+            if (Player.ready) {
+                moveTo(targetMap,
+                        targetZone,
+                        targetX,
+                        targetY);
+            }
+        }
+    }
+
+    protected final Target findTarget(Player first,
+            int row, int col,
+            Player second,
+            boolean flag) {
+        if (TargetList.enabled
+                && TargetList.items.size()
+                > 0) {
+            // Runs only with a non-empty enabled target list; the lookup afterwards matches the
+            // other branch.
+            prepare(col,
+                    flag);
+            return AutoTask.targetAt(first.x,
+                    first.y);
+        }
+        return AutoTask.targetAt(first.x,
+                first.y);
+    }
+
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh";
+    }
+}

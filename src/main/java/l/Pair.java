@@ -1,0 +1,16 @@
+package l;
+
+/**
+ * Holds a pair of values.
+ */
+public final class Pair {
+	public Entry first = new Entry();
+	public Entry second = new Entry();
+	/**
+	 * Arguments replace the default entries, so null stays null.
+	 */
+	public Pair(final Entry left, final Entry right) {
+		first = left;
+		second = right;
+	}
+}

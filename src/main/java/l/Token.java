@@ -1,0 +1,14 @@
+package l;
+
+public final class Token {
+    public String text;
+    public byte code;
+
+    /**
+     * Stores the string and byte exactly as passed, with no checks.
+     */
+    public Token(String s, byte b) {
+        this.text = s;
+        this.code = b;
+    }
+}

@@ -1,0 +1,12 @@
+package model;
+
+public final class Pair {
+    /**
+     * The constructor always replaces these defaults; null arguments leave the fields null.
+     */
+    public Item first = new Item(), second = new Item();
+    public Pair(Item a, Item b){
+        this.first = a;
+        this.second = b;
+    }
+}

@@ -1,0 +1,9 @@
+package net;
+
+/**
+ * Receives header key/value pairs one at a time, with a separate flush.
+ */
+public interface HeaderSink {
+    void setHeader(String key, String value);
+    void flush();
+}

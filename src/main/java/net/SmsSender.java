@@ -1,0 +1,53 @@
+package net;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends one text message on each run and reports the outcome through the listeners.
+ */
+public final class SmsSender
+        implements Runnable {
+    private final String address;
+    private final String text;
+    private final String to;
+    private final ResultListener onSent;
+    private final ResultListener onError;
+
+    SmsSender(String address,
+              String text, String to,
+              ResultListener onSent,
+              ResultListener onError) {
+        this.address = address;
+        this.text = text;
+        this.to = to;
+        this.onSent = onSent;
+        this.onError = onError;
+    }
+
+    public final void run() {
+        try {
+            Object unused = null;
+            // The same address opens the connection and addresses the message; to only appears in
+            // the log line.
+            MessageConnection messageCon = (MessageConnection) Connector.open(address);
+            TextMessage textMessage = (TextMessage) messageCon.newMessage("text");
+            ((Message) textMessage).setAddress(address);
+            textMessage.setPayloadText(text);
+            messageCon.send(textMessage);
+            System.out.println(new StringBuffer("SMS data: ")
+                    .append(text)
+                    .append(", to: ")
+                    .append(to)
+                    .toString());
+            // Reached only after send returns; an exception thrown by onSent also falls through to
+            // onError.
+            onSent.onResult();
+        } catch (Exception ex) {
+            onError.onResult();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package sms;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable
+{
+	private final String address;
+	private final String text;
+	private final String recipient;
+	private final SmsCallback sentCallback;
+	private final SmsCallback errorCallback;	
+
+	SmsSender(String address, String text, String recipient,
+			SmsCallback sentCallback, SmsCallback errorCallback)
+	{
+		this.address = address;
+		this.text = text;
+		this.recipient = recipient;
+		this.sentCallback = sentCallback;
+		this.errorCallback = errorCallback;
+	}
+
+	public final void run()
+	{
+		try
+		{
+			MessageConnection messageconnection = null;
+			TextMessage textmessage = null;
+			messageconnection = (MessageConnection)Connector.open(address);
+			// "text" is the WMA text message type, which is what makes the cast to TextMessage
+			// hold.
+			textmessage = (TextMessage)messageconnection.newMessage("text");
+			((Message)textmessage).setAddress(address);
+			textmessage.setPayloadText(text);
+			messageconnection.send(textmessage);
+			System.out.println((new StringBuffer("SMS data: ")).append(text)
+					.append(", to: ").append(recipient).toString());
+			sentCallback.onResult();
+		}
+		catch(Exception exception)
+		{
+			// Any exception lands here, including one thrown by the sent callback, so both
+			// callbacks can fire for one message.
+			errorCallback.onResult();
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package sms;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+
+    SmsSender(String address, String payloadText, String recipient, Callback callback, Callback errorCallback) {
+        this.address = address;
+        this.payloadText = payloadText;
+        this.recipient = recipient;
+        this.callback = callback;
+        this.errorCallback = errorCallback;
+    }
+
+    public final void run() {
+        try {
+            MessageConnection connection = (MessageConnection) Connector.open(address);
+            TextMessage txtmsg = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            // The same address opens the connection and addresses the message; recipient is only
+            // used in the log line.
+            txtmsg.setAddress(address);
+            txtmsg.setPayloadText(payloadText);
+            connection.send(txtmsg);
+            System.out.println(new StringBuffer().append("SMS data: ").append(payloadText).append(", to: ").append(recipient).toString());
+            callback.onSent();
+        } catch (Exception e) {
+            // Any exception, including one thrown by callback.onSent, lands here, so both
+            // callbacks can fire for one message.
+            errorCallback.onSent();
+        }
+    }
+
+    private final String  address;
+    private final String  payloadText;
+    private final String  recipient;
+    private final Callback callback;
+    private final Callback  errorCallback;
+}

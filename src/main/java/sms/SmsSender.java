@@ -1,0 +1,51 @@
+package sms;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends one text message on the calling thread, then runs exactly one of the callbacks.
+ */
+public final class SmsSender implements Runnable {
+
+    private final String address;
+    private final String text;
+    /**
+     * Used only in the log line.
+     */
+    private final String recipient;
+
+    private final SmsCallback successHandler;
+
+    private final SmsCallback failureHandler;
+
+
+    SmsSender(final String address, final String message, final String recipient, final SmsCallback onSuccess, final SmsCallback onFailure) {
+        this.address = address;
+        this.text = message;
+        this.recipient = recipient;
+        this.successHandler = onSuccess;
+        this.failureHandler = onFailure;
+    }
+
+    public final void run() {
+        try {
+            // The same address string both opens the connection and becomes the message
+            // destination.
+            MessageConnection conn = (MessageConnection) Connector.open(address);
+            TextMessage txtMessage = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
+            ((Message) txtMessage).setAddress(address);
+            txtMessage.setPayloadText(text);
+            conn.send(txtMessage);
+            System.out.println("SMS data: " + text + ", to: " + recipient);
+            // An exception thrown here is caught below, so failureHandler can then run after
+            // success.
+            successHandler.call();
+        } catch (Exception ex) {
+            failureHandler.call();
+        }
+    }
+}
