@@ -1,11 +1,12 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
  * Subclasses must implement every paint, resize, key and pointer handler, even ones they ignore.
  */
-public abstract class GameScreen {
+public abstract class GameScreen extends Canvas {
     protected abstract void paint(Graphics graphics);
 
     protected abstract void sizeChanged();

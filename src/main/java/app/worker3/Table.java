@@ -1,5 +1,7 @@
 package app.worker3;
 
+import lib.Static;
+
 public final class Table
 {
 

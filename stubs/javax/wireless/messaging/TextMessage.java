@@ -1,0 +1,6 @@
+/* Stand-in for JSR-120 (WMA), which is not served: the members the SMS code calls. */
+package javax.wireless.messaging;
+
+public interface TextMessage extends Message {
+    void setPayloadText(String text);
+}
