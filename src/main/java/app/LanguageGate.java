@@ -1,5 +1,7 @@
 package app;
 
+import lib.Static;
+
 public final class LanguageGate extends BaseWorker {
     public static int callCount;
 

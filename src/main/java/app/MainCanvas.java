@@ -3,18 +3,27 @@ package app;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The program's canvas: paints the screen and takes the keys; MainMidlet's loop calls update()
- * once a frame.
+ * The program's canvas: paints the current screen and hands it the keys; MainMidlet's loop calls
+ * update() once a frame.
  */
 public final class MainCanvas extends GameScreen {
+    /** The screen shown, or null before the language gate has chosen one. */
+    static Page page;
+    private final LanguageGate gate = new LanguageGate();
+
     final void update() {
+        gate.checkLanguage();
     }
 
     protected void paint(Graphics g) {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xFFFFFF);
-        g.drawString("Game", 2, 2, Graphics.TOP | Graphics.LEFT);
+        if (page == null) {
+            g.drawString("Game", 2, 2, Graphics.TOP | Graphics.LEFT);
+        } else {
+            page.paint(g);
+        }
     }
 
     protected void sizeChanged() {
@@ -26,6 +35,9 @@ public final class MainCanvas extends GameScreen {
     }
 
     protected void keyPressed(int keyCode) {
+        if (page != null) {
+            page.keyPressed(getGameAction(keyCode), keyCode);
+        }
     }
 
     protected void keyReleased(int keyCode) {

@@ -1,8 +1,11 @@
 package app;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import lib.Display;
+import lib.TextBox;
 
 /**
  * The program's start: creates the canvas and the program's parts, shows the canvas full-screen
@@ -11,8 +14,14 @@ import lib.Display;
 public final class MainMidlet extends MIDlet implements Runnable {
     public static MainMidlet instance;
     public static MainCanvas canvas;
+    /** Set when the text box hands the screen back to the canvas. */
+    boolean screenRestored;
+    private boolean paused;
+    private Callback asker;
+    private int question;
 
     protected void startApp() {
+        paused = false;
         if (instance == this) {
             return;
         }
@@ -25,8 +34,10 @@ public final class MainMidlet extends MIDlet implements Runnable {
 
     public void run() {
         while (instance == this) {
-            canvas.update();
-            canvas.repaint();
+            if (!paused) {
+                canvas.update();
+                canvas.repaint();
+            }
             try {
                 Thread.sleep(50L);
             } catch (InterruptedException e) {
@@ -34,7 +45,27 @@ public final class MainMidlet extends MIDlet implements Runnable {
         }
     }
 
+    /** Opens the text box; a confirmed text goes to asker.handle(question, text) and onto the main screen. */
+    void ask(String title, Callback asker, int question) {
+        this.asker = asker;
+        this.question = question;
+        TextBox box = new TextBox(title, "", 256, TextField.ANY);
+        box.addCommand(new Command(Texts.CONFIRM_LABEL, Command.OK, 1));
+        box.addCommand(new Command(Texts.BACK_LABEL, Command.BACK, 1));
+        box.setCommandListener(new TextBoxScreen(this, box));
+        screenRestored = false;
+        Display.getDisplay(this).setCurrent(box);
+    }
+
+    void onTextEntered(String text) {
+        Session.mainScreen.text = text;
+        if (asker != null) {
+            asker.handle(question, text);
+        }
+    }
+
     protected void pauseApp() {
+        paused = true;
     }
 
     protected void destroyApp(boolean unconditional) {

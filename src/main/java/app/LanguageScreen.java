@@ -1,0 +1,30 @@
+package app;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Lists the languages; the one picked with FIRE is stored in the "indLanguage" setting.
+ */
+final class LanguageScreen extends Page {
+    int selected;
+
+    void paint(Graphics g) {
+        g.drawString("Language / Ngôn ngữ", 2, 2, Graphics.TOP | Graphics.LEFT);
+        for (int i = 0; i < Session.languages.length; i++) {
+            g.drawString((i == selected ? "> " : "  ") + Session.languages[i].name, 2, 20 + 16 * i, Graphics.TOP | Graphics.LEFT);
+        }
+    }
+
+    void keyPressed(int gameAction, int keyCode) {
+        if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
+            selected = (selected + (gameAction == Canvas.UP ? Session.languages.length - 1 : 1)) % Session.languages.length;
+        } else if (gameAction == Canvas.FIRE) {
+            try {
+                Prefs.setInt("indLanguage", Session.languages[selected].value);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}
