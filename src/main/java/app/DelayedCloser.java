@@ -6,7 +6,7 @@ public final class DelayedCloser implements Runnable
 {
     final Session session;
 
-    DelayedCloser(Session session)
+    public DelayedCloser(Session session)
     {
         this.session = session;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -19,6 +20,7 @@ public final class MainCanvas extends GameScreen {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xFFFFFF);
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
         if (page == null) {
             g.drawString("Game", 2, 2, Graphics.TOP | Graphics.LEFT);
         } else {

@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
+import app.cache.RequestQueue;
 import lib.Display;
 import lib.TextBox;
 
@@ -26,6 +27,10 @@ public final class MainMidlet extends MIDlet implements Runnable {
             return;
         }
         instance = this;
+        String server = getAppProperty("Game-Server");
+        RequestQueue.instance = new RequestQueue(server == null ? "socket://localhost:19000" : server);
+        new Thread(RequestQueue.instance).start();
+        Launcher.startBackground();
         canvas = new MainCanvas();
         Display.getDisplay(this).setCurrent(canvas);
         canvas.setFullScreenMode(true);

@@ -1,22 +1,52 @@
 package app;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
+import app.cache.RequestQueue;
+import app.cache.Scheduler;
+import app.net2.PacketHooks;
+
 /**
- * The main screen: the program's state, and the last text confirmed in the text box ('*' opens it).
+ * The main screen: the program's state, the last text confirmed in the text box ('*' opens it) and
+ * the list of entries (UP/DOWN selects, FIRE starts the selected one).
  */
 final class MainScreen extends Page {
     String text = "";
+    /** The last outcome or message that the program has for the user. */
+    String message = "";
+    final Vector entries = new Vector();
+    int selected;
+
+    MainScreen() {
+        entries.addElement(new SmsEntry());
+    }
 
     void paint(Graphics g) {
-        g.drawString("Language: " + (Session.language == null ? "" : Session.language.name), 2, 2, Graphics.TOP | Graphics.LEFT);
-        g.drawString("Text: " + text, 2, 18, Graphics.TOP | Graphics.LEFT);
+        int height = g.getFont().getHeight();
+        String[] lines = {"Language: " + (Session.language == null ? "" : Session.language.name),
+            "Server: " + RequestQueue.instance.state.text,
+            "sent " + Scheduler.ticks + ", received " + PacketHooks.received,
+            "Text: " + text,
+            message};
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], 2, 2 + height * i, Graphics.TOP | Graphics.LEFT);
+        }
+        for (int i = 0; i < entries.size(); i++) {
+            g.drawString((i == selected ? "> " : "  ") + entries.elementAt(i), 2, 2 + height * (lines.length + i), Graphics.TOP | Graphics.LEFT);
+        }
     }
 
     void keyPressed(int gameAction, int keyCode) {
         if (keyCode == Canvas.KEY_STAR) {
             MainMidlet.instance.ask("Text", null, 0);
+        } else if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
+            selected = (selected + (gameAction == Canvas.UP ? entries.size() - 1 : 1)) % entries.size();
+        } else if (gameAction == Canvas.FIRE) {
+            Object entry = entries.elementAt(selected);
+            MainMidlet.instance.ask(entry.toString(), (Callback) entry, 0);
         }
     }
 }

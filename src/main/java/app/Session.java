@@ -1,9 +1,11 @@
 package app;
 
+import app.cache.RequestQueue;
 import codec.LanguageEntry;
 
 /**
- * The program's controller: its screens and the chosen language.
+ * The program's controller: its screens and the chosen language. An instance is a network session,
+ * the link that its owner opened.
  */
 public final class Session {
     static final LanguageEntry[] languages = {new LanguageEntry("Tiếng Việt", (byte) 1), new LanguageEntry("English", (byte) 2)};
@@ -11,6 +13,15 @@ public final class Session {
     static final MainScreen mainScreen = new MainScreen();
     /** The language stored in "indLanguage", or null while none is chosen. */
     static LanguageEntry language;
+    /** The current network session. */
+    public static Session link;
+    /** Set when the watchdog closed the link. */
+    public static boolean closed;
+    /** Set from the connect until the server's first message arrives. */
+    public boolean active;
+    public boolean waiting;
+    public Object connection;
+    public RequestQueue owner;
 
     static void refreshLanguage() {
         int stored = Prefs.getInt("indLanguage");

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.net2.PacketBuffer;
+
 public final class QueueRunner implements Runnable {
 	final RequestQueue queue;
 	
@@ -19,7 +21,7 @@ public final class QueueRunner implements Runnable {
                         Scheduler.tick();
                         // The oldest request is taken first, so requests are processed in arrival
                         // order.
-                        final Request item = (Request)RequestQueue.getPending(this.queue).elementAt(0);
+                        final PacketBuffer item = (PacketBuffer)RequestQueue.getPending(this.queue).elementAt(0);
                         RequestQueue.getPending(this.queue).removeElementAt(0);
                         RequestQueue.process(this.queue, item);
                     }

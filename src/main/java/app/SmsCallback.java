@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told the outcome of an SMS send.
+ */
+public interface SmsCallback {
+    void invoke();
+}
