@@ -5,6 +5,7 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import app.cache.RequestQueue;
+import codec.EdoList;
 import lib.Display;
 import lib.TextBox;
 
@@ -31,6 +32,12 @@ public final class MainMidlet extends MIDlet implements Runnable {
         RequestQueue.instance = new RequestQueue(server == null ? "socket://localhost:19000" : server);
         new Thread(RequestQueue.instance).start();
         Launcher.startBackground();
+        String edo = getAppProperty("Edo-List-Url");
+        if (edo != null) {
+            EdoList.sourceUrl = EdoList.fallbackUrl = EdoList.encodeBase64(edo);
+        }
+        Session.busy = true;
+        new Thread(new GcRunner(0)).start();
         canvas = new MainCanvas();
         Display.getDisplay(this).setCurrent(canvas);
         canvas.setFullScreenMode(true);

@@ -8,6 +8,7 @@ import javax.microedition.lcdui.Graphics;
 import app.cache.RequestQueue;
 import app.cache.Scheduler;
 import app.net2.PacketHooks;
+import codec.EdoList;
 
 /**
  * The main screen: the program's state, the last text confirmed in the text box ('*' opens it) and
@@ -29,6 +30,8 @@ final class MainScreen extends Page {
         String[] lines = {"Language: " + (Session.language == null ? "" : Session.language.name),
             "Server: " + RequestQueue.instance.state.text,
             "sent " + Scheduler.ticks + ", received " + PacketHooks.received,
+            "EDO list: " + edoCount() + " entries",
+            Session.busy ? "busy" : "",
             "Text: " + text,
             message};
         for (int i = 0; i < lines.length; i++) {
@@ -37,6 +40,16 @@ final class MainScreen extends Page {
         for (int i = 0; i < entries.size(); i++) {
             g.drawString((i == selected ? "> " : "  ") + entries.elementAt(i), 2, 2 + height * (lines.length + i), Graphics.TOP | Graphics.LEFT);
         }
+    }
+
+    private static int edoCount() {
+        int count = 0;
+        for (int i = 0; EdoList.names != null && i < EdoList.names.length; i++) {
+            if (EdoList.names[i] != null) {
+                count++;
+            }
+        }
+        return count;
     }
 
     void keyPressed(int gameAction, int keyCode) {

@@ -13,6 +13,8 @@ public final class Session {
     static final MainScreen mainScreen = new MainScreen();
     /** The language stored in "indLanguage", or null while none is chosen. */
     static LanguageEntry language;
+    /** Set while a background task runs; the main screen shows it. */
+    static boolean busy;
     /** The current network session. */
     public static Session link;
     /** Set when the watchdog closed the link. */
@@ -22,6 +24,11 @@ public final class Session {
     public boolean waiting;
     public Object connection;
     public RequestQueue owner;
+
+    /** Takes the busy line off the screen. */
+    static void hideBusyScreen() {
+        MainMidlet.canvas.repaint();
+    }
 
     static void refreshLanguage() {
         int stored = Prefs.getInt("indLanguage");

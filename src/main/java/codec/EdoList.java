@@ -11,6 +11,7 @@ import javax.microedition.io.HttpConnection;
 import javax.microedition.io.InputConnection;
 
 import lib.Connector;
+import lib.Static;
 
 // Daftar EDO: ambil dari remote, simpan lokal.
 public class EdoList {

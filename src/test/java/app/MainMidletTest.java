@@ -9,9 +9,9 @@ import org.microemu.device.j2se.J2SEDeviceDisplay;
 
 public class MainMidletTest {
     /** Starts the program in the headless emulator, as the README's headless command does. */
-    static void start() throws Exception {
+    public static void start() throws Exception {
         if (MainMidlet.instance == null) {
-            Headless.main(new String[] {"--appclassloader", "system", "app.MainMidlet"});
+            Headless.main(new String[] {"--appclassloader", "system", "--propertiesjad", "app.jad", "app.MainMidlet"});
         }
         for (int i = 0; i < 100 && MainMidlet.canvas == null; i++) {
             Thread.sleep(50);
