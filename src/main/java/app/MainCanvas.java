@@ -14,6 +14,10 @@ public final class MainCanvas extends GameScreen {
 
     final void update() {
         gate.checkLanguage();
+        AutoTask module = Session.running;
+        if (module != null) {
+            module.update();
+        }
     }
 
     protected void paint(Graphics g) {

@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.cache.RequestQueue;
 import app.cache.Scheduler;
+import app.net2.AutoEdo;
 import app.net2.PacketHooks;
 import codec.EdoList;
 
@@ -22,6 +23,7 @@ final class MainScreen extends Page {
     int selected;
 
     MainScreen() {
+        entries.addElement(new AutoEdo());
         entries.addElement(new SmsEntry());
     }
 
@@ -38,7 +40,7 @@ final class MainScreen extends Page {
             g.drawString(lines[i], 2, 2 + height * i, Graphics.TOP | Graphics.LEFT);
         }
         for (int i = 0; i < entries.size(); i++) {
-            g.drawString((i == selected ? "> " : "  ") + entries.elementAt(i), 2, 2 + height * (lines.length + i), Graphics.TOP | Graphics.LEFT);
+            g.drawString((i == selected ? "> " : "  ") + entries.elementAt(i) + (entries.elementAt(i) == Session.running ? " [on]" : ""), 2, 2 + height * (lines.length + i), Graphics.TOP | Graphics.LEFT);
         }
     }
 
@@ -59,7 +61,14 @@ final class MainScreen extends Page {
             selected = (selected + (gameAction == Canvas.UP ? entries.size() - 1 : 1)) % entries.size();
         } else if (gameAction == Canvas.FIRE) {
             Object entry = entries.elementAt(selected);
-            MainMidlet.instance.ask(entry.toString(), (Callback) entry, 0);
+            if (entry == Session.running) {
+                Session.running = null;
+            } else if (entry instanceof AutoTask) {
+                ((AutoTask) entry).onStart();
+                Session.running = (AutoTask) entry;
+            } else {
+                MainMidlet.instance.ask(entry.toString(), (Callback) entry, 0);
+            }
         }
     }
 }

@@ -13,6 +13,8 @@ public final class Session {
     static final MainScreen mainScreen = new MainScreen();
     /** The language stored in "indLanguage", or null while none is chosen. */
     static LanguageEntry language;
+    /** The automation module that the canvas's update step ticks, or null. */
+    static AutoTask running;
     /** Set while a background task runs; the main screen shows it. */
     static boolean busy;
     /** The current network session. */

@@ -1,6 +1,13 @@
 package app.net2;
 
-public final class AutoEdo extends Module
+import app.AutoTask;
+import world.GameService;
+import world.Navigator;
+import world.Player;
+import world.Settings;
+import world.World;
+
+public final class AutoEdo extends AutoTask
 {
  private boolean movedToMap, prepared, waitingToRevive;
  private long reviveWaitStart;
@@ -23,8 +30,8 @@ public final class AutoEdo extends Module
  }
 
  @Override
- public void onUpdate() {
-  Player player = Player.getInstance();
+ public void update() {
+  Player player = Player.current();
   if(player.status!=14 && player.status != 5) {
    // Leaving status 14 or 5 after a wait clears all progress flags. After each revive the module
    // walks back, re-records session stats and re-selects the skill.
@@ -42,8 +49,8 @@ public final class AutoEdo extends Module
     }
     return;
    }
-   if(World.currentMapId != 193) {
-    if(!World.isNavigable(World.currentMapId)) {
+   if(World.mapId != 193) {
+    if(!World.isNavigable(World.mapId)) {
      return;
     }
     if(!movedToMap) {
@@ -68,17 +75,17 @@ public final class AutoEdo extends Module
     statsRecorded = true;
    }
    if(!prepared) {
-    Module.activeSkill = player.activeSkill;
+    AutoTask.activeSkill = player.activeSkill;
 
-    if(Module.activeSkill!=null) {
-     GameService.getInstance().selectSkill(Module.activeSkill.template.id);
+    if(AutoTask.activeSkill!=null) {
+     GameService.getInstance().selectSkill(AutoTask.activeSkill.template.id);
     }
     prepared = true;
     // Attacking starts only on the next update.
     return;
    }
-   attack(-1, findTarget(Player.huntX, Player.huntY, Player.huntRange));
-   collectDrops(-1);
+   setTarget(-1, locate(Player.huntX, Player.huntY, Player.huntRange));
+   setZone(-1);
    return;
   }
   // Status 14 or 5: wait 300 ms before reviving
@@ -89,7 +96,7 @@ public final class AutoEdo extends Module
   }
   // Fires on every update past 300 ms until the status changes.
   if(System.currentTimeMillis() - reviveWaitStart >= 300L) {
-   if(AutoSettings.payToRevive && player.money > 0) {
+   if(Settings.payToRevive && player.money > 0) {
     GameService.getInstance().reviveInPlace();
    }
    else {

@@ -1,0 +1,12 @@
+package d;
+
+import java.util.Calendar;
+
+/**
+ * The clock.
+ */
+final class TimeUtil {
+    static Calendar now() {
+        return Calendar.getInstance();
+    }
+}
