@@ -10,12 +10,14 @@ import app.cache.Scheduler;
 import app.net2.AutoEdo;
 import app.net2.PacketHooks;
 import codec.EdoList;
+import d.ScheduledTask;
+import f.SelfHit;
 
 /**
  * The main screen: the program's state, the last text confirmed in the text box ('*' opens it) and
- * the list of entries (UP/DOWN selects, FIRE starts the selected one).
+ * the list of entries (UP/DOWN selects, FIRE starts the selected one or stops the one running).
  */
-final class MainScreen extends Page {
+final class MainScreen extends Page implements Callback {
     String text = "";
     /** The last outcome or message that the program has for the user. */
     String message = "";
@@ -24,6 +26,8 @@ final class MainScreen extends Page {
 
     MainScreen() {
         entries.addElement(new AutoEdo());
+        entries.addElement(new ScheduledTask());
+        entries.addElement(new SelfHit());
         entries.addElement(new SmsEntry());
     }
 
@@ -42,6 +46,36 @@ final class MainScreen extends Page {
         for (int i = 0; i < entries.size(); i++) {
             g.drawString((i == selected ? "> " : "  ") + entries.elementAt(i) + (entries.elementAt(i) == Session.running ? " [on]" : ""), 2, 2 + height * (lines.length + i), Graphics.TOP | Graphics.LEFT);
         }
+    }
+
+    /** Sets up and starts the Slaughter entry at index with "mob map zone". */
+    public void handle(int index, Object text) {
+        int[] n = numbers((String) text, 3);
+        if (n == null) {
+            message = "T\u00e0n s\u00e1t needs three numbers: mob map zone";
+            return;
+        }
+        ScheduledTask task = (ScheduledTask) entries.elementAt(index);
+        task.onStart();
+        task.init(n[0], n[1], n[2]);
+        Session.running = task;
+    }
+
+    /** The count whole numbers of text, or null when it holds another count or anything else. */
+    static int[] numbers(String text, int count) {
+        int[] n = new int[count];
+        int found = 0;
+        text = text.trim() + " ";
+        try {
+            for (int start = 0, end; (end = text.indexOf(' ', start)) >= 0; start = end + 1) {
+                if (end > start) {
+                    n[found++] = Integer.parseInt(text.substring(start, end));
+                }
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return found == count ? n : null;
     }
 
     private static int edoCount() {
@@ -63,6 +97,8 @@ final class MainScreen extends Page {
             Object entry = entries.elementAt(selected);
             if (entry == Session.running) {
                 Session.running = null;
+            } else if (entry instanceof ScheduledTask) {
+                MainMidlet.instance.ask("T\u00e0n s\u00e1t: mob map zone", this, selected);
             } else if (entry instanceof AutoTask) {
                 ((AutoTask) entry).onStart();
                 Session.running = (AutoTask) entry;

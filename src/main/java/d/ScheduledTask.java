@@ -2,6 +2,13 @@ package d;
 
 import java.util.Calendar;
 
+import app.AutoTask;
+import lib.Static;
+import world.MobTemplate;
+import world.Player;
+import world.Settings;
+import world.World;
+
 public final class ScheduledTask
     extends AutoTask
 {
@@ -20,9 +27,9 @@ public final class ScheduledTask
   
   public final void init(int templateId, int targetMapId, int targetZoneId) {
     super.reset();
-    mapId = targetMapId;
-    zoneId = targetZoneId;
-    anyZone = TileMap.isSharedZone(targetMapId);
+    targetMap = targetMapId;
+    targetZone = targetZoneId;
+    anyZone = World.isSharedZone(targetMapId);
     mobTemplateId = templateId;
   }
   
@@ -30,13 +37,13 @@ public final class ScheduledTask
   {
     // Maps 134-137 are remembered as the last special map visited
     if (
-      mapId == 134 || 
-      mapId == 135 || 
-      mapId == 136 || 
-      mapId == 137)
-      specialMapId = mapId;
+      targetMap == 134 || 
+      targetMap == 135 || 
+      targetMap == 136 || 
+      targetMap == 137)
+      specialMapId = targetMap;
     if (AutoTask.isPaused()) {
-      if (Player.active) {
+      if (Player.ready) {
         AutoTask.setPaused(true);
       }
     } else {
@@ -50,20 +57,20 @@ public final class ScheduledTask
       }
       // The zone only has to match when the map's zones are not shared; otherwise the task travels
       // there first.
-      if (mapId == TileMap.mapId && (anyZone || zoneId == TileMap.zoneId)) {
+      if (targetMap == World.mapId && (anyZone || targetZone == World.zoneId)) {
         // Recovery takes priority over targeting and ends this update.
         if (Player.autoReturn
-          && Support.isReady()
+          && Settings.isReady()
           && Player.getCount() < 5
-          && !TileMap.isRestricted(TileMap.mapId))
+          && !World.isRestricted(World.mapId))
         {
           AutoTask.recover();
           return;
         }
-        setTarget(mobTemplateId, locate(Player.x, Player.y, Player.radius));
+        setTarget(mobTemplateId, locate(Player.huntX, Player.huntY, Player.huntRange));
         setZone(-1);
       } else {
-        moveTo(mapId, zoneId, destination, taskMode);
+        moveTo(targetMap, targetZone, targetX, targetY);
       }
     }
   }

@@ -1,5 +1,12 @@
 package f;
 
+import app.AutoTask;
+import world.Player;
+import world.Settings;
+import world.Target;
+import world.TargetList;
+import world.World;
+
 public final class SelfHit
         extends AutoTask {
     /**
@@ -25,16 +32,16 @@ public final class SelfHit
                 == 137) {
             Settings.savedMap = targetMap;
         }
-        if (AutoTask.isActive()) {
+        if (AutoTask.isPaused()) {
             if (Player.ready) {
-                AutoTask.stop(true);
+                AutoTask.setPaused(true);
                 return;
             }
         } else {
             // Death is handled only while not paused, before any travel.
-            if (!AutoTask.paused
-                    && Player.current().dead) {
-                onDead();
+            if (!AutoTask.autoMode
+                    && Player.current().busy) {
+                finish();
                 return;
             }
             // Once back on the recorded map, and in the recorded zone unless any zone is allowed,
@@ -45,7 +52,7 @@ public final class SelfHit
                     || targetZone
                     == World.zoneId)) {
                 setZone(-1);
-                setMap(-1,
+                setTarget(-1,
                         -1);
                 return;
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import d.ScheduledTask;
 import lib.Display;
 import lib.TextBox;
 
@@ -60,5 +62,22 @@ public class ScreensTest {
         assertEquals("2 72 1", Session.mainScreen.text);
         assertTrue(MainMidlet.instance.screenRestored);
         assertSame(MainMidlet.canvas, Display.getDisplay(MainMidlet.instance).getCurrent());
+    }
+
+    @Test
+    public void listStartsAndStopsAModuleAndRefusesParametersThatAreNotThreeNumbers() {
+        MainScreen screen = Session.mainScreen;
+        screen.selected = 0;
+        screen.keyPressed(Canvas.FIRE, 0);
+        assertSame(screen.entries.elementAt(0), Session.running);
+        screen.keyPressed(Canvas.FIRE, 0);
+        assertNull(Session.running);
+        screen.handle(1, "2 x 1");
+        assertNull(Session.running);
+        assertTrue(screen.message.indexOf("three numbers") > 0);
+        screen.handle(1, " 2  72 1 ");
+        assertSame(screen.entries.elementAt(1), Session.running);
+        assertEquals(72, ((ScheduledTask) Session.running).targetMap);
+        Session.running = null;
     }
 }
