@@ -74,4 +74,25 @@ public final class GameService {
     public void prepare(int area, boolean force) {
         request(10, "prepare", new int[] {area, force ? 1 : 0});
     }
+
+    public void performAuto() {
+        request(11, "performAuto", new int[0]);
+    }
+
+    public void begin(int event) {
+        request(12, "begin", new int[] {event});
+    }
+
+    public void select(int event) {
+        request(13, "select", new int[] {event});
+    }
+
+    public void dispatch(byte kind, int event, int a, int b) {
+        request(14, "dispatch", new int[] {kind, event, a, b});
+    }
+
+    /** Performs a batch's action, named by its number. */
+    public void process(Object action) {
+        request(15, "process", new int[] {((Integer) action).intValue()});
+    }
 }

@@ -2,7 +2,7 @@
  * starting values come from system properties (player.x, player.y, player.status, player.money,
  * player.level, player.experience, player.busy, player.skill = the active skill's template id or -1,
  * player.items = the bag's item ids as "1304,37", player.autoBuy, player.ready, player.autoReturn,
- * player.count, player.huntX, player.huntY, player.huntRange), set by a run or a test. */
+ * player.count, player.huntX, player.huntY, player.huntRange, player.free), set by a run or a test. */
 package world;
 
 public final class Player {
@@ -15,6 +15,8 @@ public final class Player {
     public static int huntX = Integer.getInteger("player.huntX", 0).intValue();
     public static int huntY = Integer.getInteger("player.huntY", 0).intValue();
     public static int huntRange = Integer.getInteger("player.huntRange", 0).intValue();
+    /** Free bag slots. */
+    public static int free = Integer.getInteger("player.free", 0).intValue();
     /** The item ids in the bag, by slot. */
     public static int[] bag = World.ints(World.text("player.items"), ",");
     public int template;
@@ -58,6 +60,10 @@ public final class Player {
             }
         }
         return -1;
+    }
+
+    public static int available() {
+        return free;
     }
 
     public static int getCount() {

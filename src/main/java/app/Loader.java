@@ -10,8 +10,13 @@ import codec.EdoList;
 final class Loader {
     static void load(int id) throws IOException {
         if (!EdoList.load()) {
-            Session.mainScreen.message = "EDO list " + id + ": load failed";
-            throw new IOException(Session.mainScreen.message);
+            Session.showMessage("EDO list " + id + ": load failed");
+            throw new IOException("EDO list " + id + ": load failed");
+        }
+        for (int i = 0; i < EdoList.names.length; i++) {
+            if (EdoList.names[i] != null) {
+                Book.pages.addElement(new Integer(i));
+            }
         }
     }
 }

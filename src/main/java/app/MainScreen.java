@@ -8,10 +8,16 @@ import javax.microedition.lcdui.Graphics;
 import app.cache.RequestQueue;
 import app.cache.Scheduler;
 import app.net2.AutoEdo;
+import app.worker.BatchRunner;
+import app.worker.TaskQueue;
+import app.worker2.Sampler;
+import app.worker3.AutoWorker;
+import app.worker3.Poller;
 import app.net2.PacketHooks;
 import codec.EdoList;
 import d.ScheduledTask;
 import f.SelfHit;
+import i.EdoRunnable;
 
 /**
  * The main screen: the program's state, the last text confirmed in the text box ('*' opens it) and
@@ -19,8 +25,6 @@ import f.SelfHit;
  */
 final class MainScreen extends Page implements Callback {
     String text = "";
-    /** The last outcome or message that the program has for the user. */
-    String message = "";
     final Vector entries = new Vector();
     int selected;
 
@@ -28,18 +32,49 @@ final class MainScreen extends Page implements Callback {
         entries.addElement(new AutoEdo());
         entries.addElement(new ScheduledTask());
         entries.addElement(new SelfHit());
+        entries.addElement(new RunEntry("Zone scan", 0) {
+            Runnable create(int[] n) {
+                return new Poller();
+            }
+        });
+        entries.addElement(new RunEntry("Zone change: zone", 1) {
+            Runnable create(int[] n) {
+                return new Sampler(n[0]);
+            }
+        });
+        entries.addElement(new RunEntry("Okaza: n", 1) {
+            Runnable create(int[] n) {
+                return new AutoWorker(n[0]);
+            }
+        });
+        entries.addElement(new RunEntry("Repeat: count a b", 3) {
+            Runnable create(int[] n) {
+                return new EdoRunnable(n[0], n[1], n[2]);
+            }
+        });
+        entries.addElement(new RunEntry("Batch: count action", 2) {
+            Runnable create(int[] n) {
+                return new BatchRunner(new TaskQueue(n[0], new Integer(n[1])));
+            }
+        });
+        entries.addElement(new RunEntry("EDO entry: number", 1) {
+            Runnable create(int[] n) {
+                Session.busy = true;
+                return new PageLoader(n[0]);
+            }
+        });
         entries.addElement(new SmsEntry());
     }
 
     void paint(Graphics g) {
         int height = g.getFont().getHeight();
-        String[] lines = {"Language: " + (Session.language == null ? "" : Session.language.name),
+        String[] lines = {"Language: " + (Session.language == null ? "" : Session.language.name) + (Session.busy ? "  busy" : ""),
             "Server: " + RequestQueue.instance.state.text,
             "sent " + Scheduler.ticks + ", received " + PacketHooks.received,
             "EDO list: " + edoCount() + " entries",
-            Session.busy ? "busy" : "",
             "Text: " + text,
-            message};
+            Session.messages.size() > 0 ? (String) Session.messages.elementAt(0) : "",
+            Session.messages.size() > 1 ? (String) Session.messages.elementAt(1) : ""};
         for (int i = 0; i < lines.length; i++) {
             g.drawString(lines[i], 2, 2 + height * i, Graphics.TOP | Graphics.LEFT);
         }
@@ -52,7 +87,7 @@ final class MainScreen extends Page implements Callback {
     public void handle(int index, Object text) {
         int[] n = numbers((String) text, 3);
         if (n == null) {
-            message = "T\u00e0n s\u00e1t needs three numbers: mob map zone";
+            Session.showMessage("T\u00e0n s\u00e1t: needs 3 numbers");
             return;
         }
         ScheduledTask task = (ScheduledTask) entries.elementAt(index);
@@ -99,6 +134,8 @@ final class MainScreen extends Page implements Callback {
                 Session.running = null;
             } else if (entry instanceof ScheduledTask) {
                 MainMidlet.instance.ask("T\u00e0n s\u00e1t: mob map zone", this, selected);
+            } else if (entry instanceof RunEntry && ((RunEntry) entry).count == 0) {
+                ((RunEntry) entry).handle(0, "");
             } else if (entry instanceof AutoTask) {
                 ((AutoTask) entry).onStart();
                 Session.running = (AutoTask) entry;

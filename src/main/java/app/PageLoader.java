@@ -29,10 +29,10 @@ implements Runnable
 
 		System.gc();
 
-		if (Settings.current().ready)
-		Tasks.queue().poll();
+		if (Config.isEnabled().isReady)
+		Controller.getInstance().show();
 
-		Session.save();
+		Session.hideBusyScreen();
 		Session.busy = false;
 	}
 }

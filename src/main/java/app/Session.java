@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Vector;
+
 import app.cache.RequestQueue;
 import codec.LanguageEntry;
 
@@ -13,6 +15,8 @@ public final class Session {
     static final MainScreen mainScreen = new MainScreen();
     /** The language stored in "indLanguage", or null while none is chosen. */
     static LanguageEntry language;
+    /** The last messages for the user, oldest first. */
+    static final Vector messages = new Vector();
     /** The automation module that the canvas's update step ticks, or null. */
     static AutoTask running;
     /** Set while a background task runs; the main screen shows it. */
@@ -26,6 +30,14 @@ public final class Session {
     public boolean waiting;
     public Object connection;
     public RequestQueue owner;
+
+    /** Shows text on the main screen, where the last two messages stand. */
+    public static void showMessage(String text) {
+        messages.addElement(text);
+        if (messages.size() > 2) {
+            messages.removeElementAt(0);
+        }
+    }
 
     /** Takes the busy line off the screen. */
     static void hideBusyScreen() {

@@ -7,14 +7,14 @@ final class SmsEntry implements Callback {
     public void handle(int question, Object answer) {
         String text = ((String) answer).trim();
         int space = text.indexOf(' ');
-        Session.mainScreen.message = "SMS sending";
+        Session.showMessage("SMS sending");
         Launcher.launch(space < 0 ? "" : text.substring(space + 1), space < 0 ? text : text.substring(0, space), new SmsCallback() {
             public void invoke() {
-                Session.mainScreen.message = "SMS sent";
+                Session.showMessage("SMS sent");
             }
         }, new SmsCallback() {
             public void invoke() {
-                Session.mainScreen.message = "SMS failed";
+                Session.showMessage("SMS failed");
             }
         });
     }

@@ -1,12 +1,14 @@
 package i;
 
+import world.GameService;
+
 public final class EdoRunnable
         implements Runnable {
     private final int firstValue;
     private final int secondValue;
     private final int thirdValue;
 
-    EdoRunnable(int firstValue,
+    public EdoRunnable(int firstValue,
                 int secondValue, int thirdValue) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -17,12 +19,12 @@ public final class EdoRunnable
      * Begin and select run even when firstValue is zero or negative; then nothing is dispatched.
      */
     public final void run() {
-        InputControl.begin(33);
-        EventDispatcher.getInstance()
+        GameService.getInstance().begin(33);
+        GameService.getInstance()
                 .select(33);
         // Repeat the event firstValue times, 20 ms apart
         for (int i = 0; i < this.firstValue; i += 1) {
-            EventDispatcher.getInstance().dispatch((byte) 0,
+            GameService.getInstance().dispatch((byte) 0,
                     33,
                     this.secondValue,
                     this.thirdValue);

@@ -74,7 +74,7 @@ public class ScreensTest {
         assertNull(Session.running);
         screen.handle(1, "2 x 1");
         assertNull(Session.running);
-        assertTrue(screen.message.indexOf("three numbers") > 0);
+        assertEquals("T\u00e0n s\u00e1t: needs 3 numbers", Session.messages.lastElement());
         screen.handle(1, " 2  72 1 ");
         assertSame(screen.entries.elementAt(1), Session.running);
         assertEquals(72, ((ScheduledTask) Session.running).targetMap);

@@ -2,6 +2,12 @@ package app.worker3;
 
 import java.util.Random;
 
+import app.Session;
+import lib.Static;
+import world.GameService;
+import world.Navigator;
+import world.World;
+
 /**
  * Repeats the auto step a bounded number of times; every field except loopBound is static and
  * shared by all instances.
@@ -31,7 +37,7 @@ public final class AutoWorker implements Runnable
         AutoWorker.random = new Random();
     }
     
-    AutoWorker(final int loopBound) {
+    public AutoWorker(final int loopBound) {
         this.loopBound = loopBound;
     }
     
@@ -39,16 +45,16 @@ public final class AutoWorker implements Runnable
     public final void run() {
         int iteration = 0;
         // The auto routine only runs while standing in map 72
-        if (GameMap.mapId != 72) {
-            Game.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            Game.showMessage(String.valueOf(AutoWorker.status));
+        if (World.mapId != 72) {
+            Session.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Session.showMessage(String.valueOf(AutoWorker.status));
         } else {
-            Game.requestAction(30, 0, 0);
+            Navigator.moveTo(30, 0, 0);
             // The body runs loopBound + 1 times, and at least once even when loopBound is zero or
             // negative; a bound of 3 gives 4 passes.
             do {
                 iteration++;
-                AutoController.getInstance()
+                GameService.getInstance()
                         .performAuto();
                 AutoHelper.step();
                 try {

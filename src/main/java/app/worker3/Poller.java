@@ -1,32 +1,37 @@
 package app.worker3;
 
+import world.GameService;
+import world.Player;
+import world.Target;
+import world.World;
+
 public final class Poller
 implements Runnable
 {
-    Poller() {}
+    public Poller() {}
 
     @Override public final
     void run() {
         // Visits zones 15 through 29 in order; the current zone gets no zone change.
         for (int n = 15; n < 30; n++) {
-            Actor npc;
-            if (MapState.zoneId != n && (npc = World.findNpc(13)) != null) {
+            Player npc;
+            if (World.zoneId != n && (npc = World.findNpc(13)) != null) {
                 // Move closer first when the player is too far from the NPC
-                if (Math.abs(npc.x - Actor.getPlayer().x) > 22 || Math.abs(npc.y - Actor.getPlayer().y) > 22) {
-                    Actor.moveTo(npc.x, npc.y);
+                if (Math.abs(npc.x - Player.current().x) > 22 || Math.abs(npc.y - Player.current().y) > 22) {
+                    Player.moveTo(npc.x, npc.y);
                 }
-                Service.getInstance().changeZone(n, -1);
-                MapState.waitLoading();
+                GameService.getInstance().changeZone(n, -1);
+                World.waitLoading();
                 try {
                     Thread.sleep(100L);
                 }
                 catch (InterruptedException ex) {}
             }
-            for (int i = 0; i < World.tasks.size(); i++) {
-                Task task;
+            for (int i = 0; i < World.targets.size(); i++) {
+                Target task;
                 // Any active task with a positive amount and nonzero status ends the whole run
                 // after that zone.
-                if ((task = (Task) World.tasks.elementAt(i)).active && task.amount > 0 && task.status != 0) {
+                if ((task = (Target) World.targets.elementAt(i)).active && task.amount > 0 && task.status != 0) {
                     return;
                 }
             }
