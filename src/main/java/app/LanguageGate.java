@@ -10,7 +10,7 @@ public final class LanguageGate extends BaseWorker {
         cinitclone();
     }
 
-    // From the sixth call on, shows the language screen while no language is set, else the main screen.
+    // From the seventh call on, shows the language screen while no language is set, else the main screen.
     public final void checkLanguage() {
         // Compares the count before incrementing, so the first six calls only count and the
         // seventh call (old value 6) first shows a screen.

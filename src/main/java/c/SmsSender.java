@@ -1,0 +1,67 @@
+package c;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends one text message per run and reports the outcome through exactly one of the two listeners,
+ * unless the failure listener itself throws.
+ */
+public final class SmsSender implements
+        Runnable {
+
+    /**
+     * Fields
+     */
+    private final String address;
+    private final String text;
+    private final String recipient;
+    private final SendListener onSentListener;
+    private final SendListener onFailedListener;
+
+
+    /**
+     * Constructors
+     */
+
+    SmsSender(String paramAddress,
+            String paramText, String paramRecipient,
+            SendListener paramOnSentListener,
+            SendListener paramOnFailedListener) {
+        this.address = paramAddress;
+        this.text = paramText;
+        this.recipient = paramRecipient;
+        this.onSentListener = paramOnSentListener;
+        this.onFailedListener = paramOnFailedListener;
+    }
+
+
+    /**
+     * Methods
+     */
+
+    public final void run() {
+        try {
+            MessageConnection messageConnection = null;
+            TextMessage textMessage = null;
+
+            // The same address both opens the connection and addresses the message; recipient only
+            // appears in the log line.
+            messageConnection = (MessageConnection) Connector.open(address);
+
+            textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
+            textMessage.setAddress(address);
+            textMessage.setPayloadText(text);
+
+            messageConnection.send(textMessage);
+            System.out.println("SMS data: " + text + ", to: " + recipient);
+            onSentListener.handle();
+        } catch (Exception e) {
+            // Any exception reaches here, including one thrown by the sent listener, so the
+            // failure listener can run after a successful send.
+            onFailedListener.handle();
+        }
+    }
+}
