@@ -30,6 +30,9 @@ public final class MainMidlet extends MIDlet implements Runnable {
         instance = this;
         String server = getAppProperty("Game-Server");
         RequestQueue.instance = new RequestQueue(server == null ? "socket://localhost:19000" : server);
+        canvas = new MainCanvas();
+        Display.getDisplay(this).setCurrent(canvas);
+        canvas.setFullScreenMode(true);
         new Thread(RequestQueue.instance).start();
         Launcher.startBackground();
         String edo = getAppProperty("Edo-List-Url");
@@ -38,9 +41,6 @@ public final class MainMidlet extends MIDlet implements Runnable {
         }
         Session.busy = true;
         new Thread(new GcRunner(0)).start();
-        canvas = new MainCanvas();
-        Display.getDisplay(this).setCurrent(canvas);
-        canvas.setFullScreenMode(true);
         new Thread(this).start();
     }
 

@@ -29,6 +29,7 @@ public class AutoEdoTest {
         player.activeSkill = new Skill(7);
         World.mapId = 193;
         World.navigable = new int[0];
+        World.targets.removeAllElements();
         module = new AutoEdo();
         GameService.sent.clear();
     }

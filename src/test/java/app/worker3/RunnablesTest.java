@@ -19,6 +19,8 @@ public class RunnablesTest {
         MainMidletTest.start();
         World.npcs.removeAllElements();
         World.targets.removeAllElements();
+        Player.current().x = 0;
+        Player.current().y = 0;
         GameService.sent.clear();
     }
 
