@@ -6,8 +6,8 @@ import app.cache.RequestQueue;
 import codec.LanguageEntry;
 
 /**
- * The program's controller: its screens and the chosen language. An instance is a network session,
- * the link that its owner opened.
+ * The program's controller: its screens, the chosen language, the messages, the module running and the
+ * busy state. An instance is a network session, the link that its owner opened.
  */
 public final class Session {
     static final LanguageEntry[] languages = {new LanguageEntry("Tiếng Việt", (byte) 1), new LanguageEntry("English", (byte) 2)};
