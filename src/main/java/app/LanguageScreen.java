@@ -7,8 +7,6 @@ import javax.microedition.lcdui.Graphics;
  * Lists the languages; the one picked with FIRE is stored in the "indLanguage" setting.
  */
 final class LanguageScreen extends Page {
-    int selected;
-
     void paint(Graphics g) {
         g.drawString("Language / Ngôn ngữ", 2, 2, Graphics.TOP | Graphics.LEFT);
         for (int i = 0; i < Session.languages.length; i++) {
@@ -17,9 +15,7 @@ final class LanguageScreen extends Page {
     }
 
     void keyPressed(int gameAction, int keyCode) {
-        if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
-            selected = (selected + (gameAction == Canvas.UP ? Session.languages.length - 1 : 1)) % Session.languages.length;
-        } else if (gameAction == Canvas.FIRE) {
+        if (!select(gameAction, Session.languages.length) && gameAction == Canvas.FIRE) {
             try {
                 Prefs.setInt("indLanguage", Session.languages[selected].value);
             } catch (Exception e) {

@@ -26,7 +26,6 @@ import i.EdoRunnable;
 final class MainScreen extends Page implements Callback {
     String text = "";
     final Vector entries = new Vector();
-    int selected;
 
     MainScreen() {
         entries.addElement(new AutoEdo());
@@ -126,9 +125,7 @@ final class MainScreen extends Page implements Callback {
     void keyPressed(int gameAction, int keyCode) {
         if (keyCode == Canvas.KEY_STAR) {
             MainMidlet.instance.ask("Text", null, 0);
-        } else if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
-            selected = (selected + (gameAction == Canvas.UP ? entries.size() - 1 : 1)) % entries.size();
-        } else if (gameAction == Canvas.FIRE) {
+        } else if (!select(gameAction, entries.size()) && gameAction == Canvas.FIRE) {
             Object entry = entries.elementAt(selected);
             if (entry == Session.running) {
                 Session.running = null;
