@@ -19,6 +19,7 @@ public final class Player {
     public static int free = Integer.getInteger("player.free", 0).intValue();
     /** The item ids in the bag, by slot. */
     public static int[] bag = World.ints(World.text("player.items"), ",");
+    public int id;
     public int template;
     public int x;
     public int y;

@@ -1,5 +1,12 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
+import world.Clock;
+import world.Frame;
+import world.Overrides;
+import world.Step;
+
 public final class Pacer {
     public Frame startFrame;
     public short maxFrames;
@@ -33,8 +40,8 @@ public final class Pacer {
         return System.currentTimeMillis() - this.startTime < this.duration;
     }
 
-    public final void drawFrame(int param1, int param2, Canvas param3) {
-        Renderer.drawFrame(param3, this.startFrame.steps, param1, param2, 0, Layout.offset);
+    public final void drawFrame(int param1, int param2, Graphics param3) {
+        Renderer.drawFrame(param3, this.startFrame.steps, param1, param2, 0, Graphics.HCENTER | Graphics.VCENTER);
         long l;
         if ((l = System.currentTimeMillis() - this.startTime) < this.duration) {
             param3.setColor(3355443);
@@ -46,8 +53,8 @@ public final class Pacer {
             // The overlay shrinks from the top as the duration elapses
             int elapsed = (int) (l * 18L / this.duration);
             // Centred 18-pixel square; e.g. 500 ms into a 1000 ms duration gives elapsed 9, so a
-            // 9-pixel-high box is drawn from param2 downward.
-            param3.drawRect(param1 - 9, param2 - 9 + elapsed, 18, 18 - elapsed);
+            // 9-pixel-high box is filled from param2 downward.
+            param3.fillRect(param1 - 9, param2 - 9 + elapsed, 18, 18 - elapsed);
         } else {
             // Drawing after the duration has passed clears running, which stops the shade
             // alternating.

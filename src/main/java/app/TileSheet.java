@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -59,7 +60,7 @@ public final class TileSheet {
 	/*
 	 * Draw the selected frame at the given position on the given painter.
 	 */
-	public final void drawFrame(int frame, int x, int y, int anchor, int transform, Painter painter) {
+	public final void drawFrame(int frame, int x, int y, int anchor, int transform, Graphics painter) {
 		// Out-of-range frame numbers draw nothing rather than failing.
 		if (frame >= 0 && frame < frameCount) {
 			painter.drawRegion(image, 0, offsets[frame], startIndex, frameStep, anchor, // anchor

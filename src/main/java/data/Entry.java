@@ -1,12 +1,15 @@
 package data;
 
+import world.Player;
+import world.Registry;
+
 public final class Entry {
 	public short code;
 	public int key;
 	public int tag;
 	public boolean flag;
 	public String label;
-	public Node link;
+	public Player link;
 	public int level;
 
 	public Entry(byte type, int tag, String label, int level) {
@@ -73,8 +76,8 @@ public final class Entry {
 		}
 		this.label = label;
 		// An entry for the current node links to it directly rather than through the registry.
-		if (key == Node.current().id)
-			this.link = Node.current();
+		if (key == Player.current().id)
+			this.link = Player.current();
 		else
 			this.link = Registry.lookup(key);
 	}
@@ -84,7 +87,7 @@ public final class Entry {
 		for (int i = 0; i < Registry.entries.size(); i++) {
             // Entries keyed to the current node keep their link; only the rest are looked up
             // again.
-            if ((entry = (Entry) Registry.entries.elementAt(i)).key != Node.current().id) {
+            if ((entry = (Entry) Registry.entries.elementAt(i)).key != Player.current().id) {
 				entry.link = Registry.lookup(entry.key);
             }
         }

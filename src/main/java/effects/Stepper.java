@@ -1,5 +1,9 @@
 package effects;
 
+import javax.microedition.lcdui.Graphics;
+
+import world.Table;
+
 public final class Stepper {
     private int first;
     private int second;
@@ -37,7 +41,7 @@ public final class Stepper {
     }
 
     // Draws the current frame of the strip that belongs to this mode.
-    public final void draw(Painter painter) {
+    public final void draw(Graphics painter) {
         if(this.mode == 0) {
             painter.drawRegion(Table.strip3x3, 0, this.count * 3, 3, 3, 0, this.first, this.second, 0);
         } else if(this.mode == 1) {

@@ -1,10 +1,14 @@
 package app.net4;
 
+import app.worker.Holder;
+import world.HolderEntry;
+import world.Region;
+
 public final class Layout
 {
   public int anchorX;
 
-  public Bounds bounds;
+  public HolderEntry bounds;
 
   public int top;
 
@@ -30,7 +34,7 @@ public final class Layout
   (final short anchorX, final short anchorY, final int outLevelLeft, final int outLevelTop, final int levelBottom, final int levelRight)
   {
     this.anchorX = anchorX;
-    this.bounds = AgentType.create(anchorY);
+    this.bounds = Holder.wrap(anchorY);
     this.top = levelBottom;
     this.bottom = levelBottom;
     this.left = outLevelTop;
@@ -44,7 +48,7 @@ public final class Layout
   (final short anchorX, final short anchorY, final int levelTop, final int levelBottom)
   {
     this.anchorX = anchorX;
-    this.bounds = AgentType.create(anchorY);
+    this.bounds = Holder.wrap(anchorY);
     this.top = levelTop;
     this.left = levelBottom;
 

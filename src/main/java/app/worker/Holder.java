@@ -1,8 +1,12 @@
 package app.worker;
 
+import app.ObjectTable;
+import lib.Static;
+import world.HolderEntry;
+
 public final class Holder {
 
-    private static ShortRegistry handle;
+    private static ObjectTable handle;
 
     static {
         Static.regClass(2);
@@ -10,17 +14,17 @@ public final class Holder {
     }
 
     public static void cinitclone() {
-        handle = new ShortRegistry();
+        handle = new ObjectTable();
     }
 
     public static void apply(HolderEntry value) {
-        handle.put(new Short(value.id),
+        handle.store(new Short(value.id),
                 value);
 
     }
 
     public static HolderEntry wrap(short s) {
-        return (HolderEntry) handle.get(new Short(s));
+        return (HolderEntry) handle.lookup(new Short(s));
     }
 
     /**

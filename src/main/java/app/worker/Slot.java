@@ -1,5 +1,9 @@
 package app.worker;
 
+import world.LabelTable;
+import world.OptionTable;
+import world.ValueTable;
+
 public final class Slot {
     public int index;
     public ValueTable values;

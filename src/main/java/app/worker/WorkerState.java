@@ -1,5 +1,9 @@
 package app.worker;
 
+import lib.Static;
+import world.Scene;
+import world.SceneObject;
+
 public final class WorkerState
 {
   public int                                      valueA;

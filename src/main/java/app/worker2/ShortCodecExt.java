@@ -1,8 +1,12 @@
 package app.worker2;
 
+import app.ObjectTable;
+import lib.Static;
+import world.KeyedValueEntry;
+
 public final class ShortCodecExt {
 
-    public static ShortRegistry instance;
+    public static ObjectTable instance;
 
     static {
         Static.regClass(30);
@@ -10,16 +14,16 @@ public final class ShortCodecExt {
     }
 
     public static void cinitclone() {
-        instance = new ShortRegistry();
+        instance = new ObjectTable();
     }
 
     public static void apply(KeyedValueEntry shortCodec) {
-        instance.put(new Short(shortCodec.key),
+        instance.store(new Short(shortCodec.key),
                 shortCodec);
     }
 
     public static KeyedValueEntry of(short value) {
-        return (KeyedValueEntry) instance.get(new Short(value));
+        return (KeyedValueEntry) instance.lookup(new Short(value));
     }
 
     // Returns the value of the entry registered under the given key.
