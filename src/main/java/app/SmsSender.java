@@ -24,8 +24,8 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection conn = null;
         try {
-            MessageConnection conn;
             TextMessage msg;
             conn = ((MessageConnection) Connector.open(this.url));
             msg = (TextMessage) conn.newMessage("text");
@@ -40,6 +40,14 @@ public final class SmsSender implements Runnable {
 
         } catch (Exception e1) {
             this.onFailure.invoke();
+        } finally {
+            // closed after either outcome, so no send leaves its connection open
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (Exception e2) {
+                }
+            }
         }
     }
 }

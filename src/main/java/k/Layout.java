@@ -12,7 +12,7 @@ public final class Layout {
 	public Layout(short itemType, short version, int offset, int length, int start, int end) {
 		code  = itemType;
 		target = TargetRegistry.forId(version);
-		left  = start;
+		left  = offset;
 		right = length;
 		size  = start;
 		index = end;

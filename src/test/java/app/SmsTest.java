@@ -33,9 +33,10 @@ public class SmsTest {
     @Test
     public void sendReachesTheOutboxAndRunsOnlyTheSuccessCallback() throws Exception {
         MainMidletTest.start();
-        int before = Outbox.sent.size();
+        int before = Outbox.sent.size(), open = Outbox.open;
         launchAndWait("xin chao", "sms://+84900000001");
         assertArrayEquals(new int[] {1, 0}, outcomes);
+        assertEquals(open, Outbox.open);
         assertEquals(before + 1, Outbox.sent.size());
         assertArrayEquals(new String[] {"sms://+84900000001", "xin chao"}, (String[]) Outbox.sent.lastElement());
     }

@@ -1,11 +1,16 @@
 /* Stand-in for the device's SMS channel (WMA, JSR-120 is not served): each sent message is printed on one
- * stdout line and kept in the outbox as {address, text}. */
+ * stdout line and kept in the outbox as {address, text}; open counts the connections not yet closed. */
 package javax.wireless.messaging;
 
 import java.util.Vector;
 
 public final class Outbox implements MessageConnection {
     public static final Vector sent = new Vector();
+    public static int open;
+
+    public Outbox() {
+        open++;
+    }
 
     public Message newMessage(String type) {
         return new Text();
@@ -18,6 +23,7 @@ public final class Outbox implements MessageConnection {
     }
 
     public void close() {
+        open--;
     }
 
     private static final class Text implements TextMessage {

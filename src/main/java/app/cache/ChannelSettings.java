@@ -18,7 +18,7 @@ public final class ChannelSettings {
     public ChannelSettings(final short first, final short second, final int start, final int end, final int size, final int limit) {
         channel = first;
         buffer = ChannelBuffers.forId(second);
-        left = size;
+        left = start;
         top = end;
         right = size;
         bottom = limit;

@@ -17,7 +17,7 @@ public final class CodecState {
     public CodecState(short first, short second, int size, int channels, int skip, int depth) {
         this.offset = first;
         this.table = TableFactory.load(second);
-        this.sampleCount = skip;
+        this.sampleCount = size;
         this.channelCount = channels;
         this.frameSize = skip;
         this.bitDepth = depth;

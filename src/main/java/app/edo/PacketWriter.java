@@ -20,7 +20,7 @@ public final class PacketWriter {
     public PacketWriter(short mark, short code, int start, int length, int off, int limit) {
         this.mark = mark;
         this.cursor = Codec.decode(code);
-        this.start = off;
+        this.start = start;
         this.length = length;
         this.offset = off;
         this.limit = limit;

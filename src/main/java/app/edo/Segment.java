@@ -13,7 +13,7 @@ public final class Segment {
     public Segment(short id, short kind, int x0, int y0, int x1, int y1) {
         this.id = id;
         header = Registry.lookup(kind);
-        width = x1;
+        width = x0;
         height = y0;
         originX = x1;
         originY = y1;

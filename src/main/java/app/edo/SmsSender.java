@@ -26,8 +26,9 @@ implements Runnable {
     public final void run() {
         // Any exception, including a failed cast or send, ends in onFailed; onSent runs only after
         // send returns.
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = (MessageConnection) Connector.open(address);
+            messageConnection = (MessageConnection) Connector.open(address);
             // "text" is the text message type, so the cast to TextMessage holds.
             TextMessage txtMsg = (TextMessage) messageConnection.newMessage("text");
             txtMsg.setAddress(address);
@@ -38,6 +39,13 @@ implements Runnable {
             onSent.done();
         } catch (Exception ex) {
             onFailed.done();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (Exception ex) {
+                }
+            }
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StepMotion {
         this.helper = HelperRegistry.lookup(end);
         this.topValue = margin;
         this.rightMargin = size;
-        this.leftMargin = margin;
+        this.leftMargin = offset;
         this.bottomValue = padding;
         // Arithmetic shift floors rather than truncating, so margin 3 and offset 10 give -7 >> 2 =
         // -2, not -1.

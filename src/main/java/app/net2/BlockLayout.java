@@ -18,7 +18,7 @@ public final class BlockLayout {
         this.token = 0L;
         this.origin = origin;
         this.cache = CacheRegistry.lookup(field);
-        this.width = stride;
+        this.width = width;
         this.height = height;
         this.stride = stride;
         this.offset = offset;

@@ -27,7 +27,7 @@ public final class CellLayout {
     public CellLayout(short kind, short sub, int span, int dx, int size, int extra) {
         this.kind = kind;
         cache = CellDataTable.lookup(sub);
-        height = size;
+        height = span;
         width = dx;
         this.span = size;
         this.extra = extra;

@@ -35,12 +35,12 @@ public final class Layout
   {
     this.anchorX = anchorX;
     this.bounds = Holder.wrap(anchorY);
-    this.top = levelBottom;
+    this.top = outLevelLeft;
     this.bottom = levelBottom;
     this.left = outLevelTop;
     this.right = levelRight;
-    // A quarter of top minus outLevelLeft, rounded down: 100 and 20 give 20.
-    this.padX = (this.top - outLevelLeft) >> 2;
+    // A quarter of bottom minus top, rounded down: 100 and 20 give 20.
+    this.padX = (this.bottom - this.top) >> 2;
     this.padY = 5;
   }
 

@@ -29,7 +29,7 @@ public final class BlockBuffer {
     public BlockBuffer(short first, short second, int start, int end, int step, int count) {
         this.id = first;
         this.entry = EntryTable.lookup(second);
-        this.startX = step;
+        this.startX = start;
         this.startY = end;
         this.x = step;
         this.y = count;

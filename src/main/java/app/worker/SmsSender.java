@@ -22,8 +22,8 @@ final public class SmsSender implements Runnable {
     }
 
     public void run() {
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = null;
             messageConnection = (MessageConnection) Connector.open(url);
             TextMessage textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             // The address comes from url; recipient is only used in the log line.
@@ -36,6 +36,13 @@ final public class SmsSender implements Runnable {
             this.onSuccess.onDone();
         } catch (Exception e) {
             this.onFailure.onDone();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ public final class Segment {
     public Segment(short offset, short cursor, int width, int height, int x, int y) {
         this.offset = offset;
         this.cursor = source.cursor(cursor);
-        this.width = x;
+        this.width = width;
         this.height = height;
         this.pitch = x - width >> 2;
         this.length = 5;

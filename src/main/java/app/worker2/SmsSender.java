@@ -16,8 +16,8 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection connection = null;
 		try {			
-			MessageConnection connection;
 			TextMessage message;
 			connection = (MessageConnection)Connector.open(address);
 			message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -35,6 +35,15 @@ public final class SmsSender implements Runnable {
 		} 
 		catch(Exception e) {
 			onFailure.call();
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				}
+				catch(Exception e) {
+				}
+			}
 		}
 	}
 	

@@ -15,11 +15,11 @@ public final class Segment {
   public Segment(short dbn, short seg, int mI, int ops, int sn, int frn) {
     this.dbn = dbn;
     cursor = table.lookup(seg);
-    startIndex = sn;
+    startIndex = mI;
     midIndex = sn;
     size = frn;
     endIndex = ops;
-    // Quarter of the distance between the start index and the given mid index
+    // Quarter of the distance from the start index to the mid index, as reposition measures it
     offset = (sn - mI) >> 2;
     limit = 5;
   }

@@ -42,5 +42,14 @@ public final class SmsSender implements Runnable {
       // so listener is skipped.
       this.callback.notifyStatus();
     }
+    finally {
+      if ( conn != null ) {
+        try {
+          conn.close();
+        }
+        catch ( Exception e ) {
+        }
+      }
+    }
   }
 }

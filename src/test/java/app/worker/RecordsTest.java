@@ -85,6 +85,11 @@ public class RecordsTest {
         assertEquals(20, layout.padX);
         assertEquals(-2, layout.padY);
         assertEquals(2, layout.mode);
+        // from origin 20 to 100: the same step whether built there or moved there
+        layout = new Layout((short) 1, (short) 2, 20, 40, 100, 35);
+        assertEquals(20, layout.padX);
+        layout.adjust(100, 35);
+        assertEquals(20, layout.padX);
     }
 
     @Test
