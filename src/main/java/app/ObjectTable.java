@@ -40,15 +40,15 @@ public final class ObjectTable {
 
 	/*
 	 * Compares the underlying hash table of this collection with the given
-	 * object.
+	 * object, or with the hash table of the given collection.
 	 *
 	 * @param other Object to compare to.
 	 *
-	 * @return true, if the underlying hash table equals the given object, false
-	 *         otherwise.
+	 * @return true, if the underlying hash table equals the given object (or
+	 *         its hash table), false otherwise.
 	 */
 	public final boolean equals(Object other) {
-		return table.equals(other);
+		return table.equals(other instanceof ObjectTable ? ((ObjectTable) other).table : other);
 	}
 
 	/*

@@ -18,12 +18,12 @@ public final class Lookup
     }
 
 	/**
-	 * Compares the inner table with obj, so this matches a Map with equal mappings rather than
-	 * another Lookup.
+	 * Compares the inner table with obj, or with obj's table when obj is another Lookup, so this
+	 * matches a Map or a Lookup with equal mappings.
 	 */
 	public final boolean equals(Object obj)
     {
-        return table.equals(obj);
+        return table.equals(obj instanceof Lookup ? ((Lookup) obj).table : obj);
     }
 
 	public final void put(Object obj, Object obj1)

@@ -12,7 +12,7 @@ public final class CacheTable {
     }
 
     public final boolean equals(Object other) {
-        return this.table.equals(other);
+        return this.table.equals(other instanceof CacheTable ? ((CacheTable) other).table : other);
     }
 
     public final void store(Object key, Object val) {

@@ -17,7 +17,7 @@ public final class ResourceCache {
      * Compares the whole table with the argument; it does not look up a key.
      */
     public final boolean equals(Object key) {
-        return this.table.equals(key);
+        return this.table.equals(key instanceof ResourceCache ? ((ResourceCache) key).table : key);
     }
 
     public final void put(Object code, Object data) {

@@ -15,7 +15,7 @@ public final class KeyValueStore {
     }
 
     public final boolean equals(Object other) {
-        return this.table.equals(other);
+        return this.table.equals(other instanceof KeyValueStore ? ((KeyValueStore) other).table : other);
     }
 
     /**

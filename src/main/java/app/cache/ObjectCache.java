@@ -14,11 +14,11 @@ public final class ObjectCache {
     }
 
     /**
-     * True only when other is a Map with the same entries as the table, following
-     * Hashtable.equals.
+     * True only when other is a Map, or an ObjectCache, with the same entries as the table,
+     * following Hashtable.equals.
      */
     public final boolean equals(Object other) {
-        return table.equals(other);
+        return table.equals(other instanceof ObjectCache ? ((ObjectCache) other).table : other);
     }
 
     public final void put(Object key, Object value) {

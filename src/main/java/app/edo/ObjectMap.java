@@ -21,14 +21,13 @@ public final class ObjectMap {
     }
 
     /**
-     * Delegates equality to the internal Hashtable.
+     * Delegates equality to the internal Hashtable, given the other ObjectMap's table.
      *
      * @param o the object to compare against
      * @return the result of the Hashtable's {@code equals}
      */
     public final boolean equals(Object o) {
-        // Hashtable.equals only matches Map instances, so passing another ObjectMap yields false.
-        return map.equals(o);
+        return map.equals(o instanceof ObjectMap ? ((ObjectMap) o).map : o);
     }
 
     /**

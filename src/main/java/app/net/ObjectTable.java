@@ -13,7 +13,7 @@ public final class ObjectTable {
     }
 
     public final boolean equals(Object key) {
-        return table.equals(key);
+        return table.equals(key instanceof ObjectTable ? ((ObjectTable) key).table : key);
     }
 
     /**

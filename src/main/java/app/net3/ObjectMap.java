@@ -11,10 +11,10 @@ public final class ObjectMap {
     }
 
     /**
-     * Equal only to a Map holding the same entries, never to another ObjectMap.
+     * Equal to a Map, or another ObjectMap, holding the same entries.
      */
     public final boolean equals(Object obj) {
-        return table.equals(obj);
+        return table.equals(obj instanceof ObjectMap ? ((ObjectMap) obj).table : obj);
     }
 
     public final void put(Object key, Object value) {

@@ -14,7 +14,7 @@ public final class ObjectMap {
     }
 
     public final boolean equals(Object other) {
-        return table.equals(other);
+        return table.equals(other instanceof ObjectMap ? ((ObjectMap) other).table : other);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ObjectMap {
     }
 
     public final boolean equals(Object obj) {
-        return entries.equals(obj);
+        return entries.equals(obj instanceof ObjectMap ? ((ObjectMap) obj).entries : obj);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class Registry {
      * Compares the whole table with the argument, not a key lookup.
      */
     public boolean equals(Object key) {
-        return entries.equals(key);
+        return entries.equals(key instanceof Registry ? ((Registry) key).entries : key);
     }
 
     /**
