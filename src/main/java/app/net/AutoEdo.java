@@ -73,7 +73,7 @@ public class AutoEdo {
 	public static boolean load() {
 		String data = readText(decode(fallbackUrl)); // 优先载入备用字典
 		if (data == null || data.trim().length() == 0) {
-			data = decode(sourceUrl); // 读取失败时改用 sourceUrl 解码后的内容
+			data = readText(decode(sourceUrl)); // 读取失败时改用 sourceUrl 的字典
 		}
 		if (data == null || data.trim().length() == 0)
 			return false;
@@ -139,8 +139,8 @@ public class AutoEdo {
 			int dv = labels.length;
 			ds.writeInt(dv);
 			for (int i = 0; i < dv; i++) {
-				ds.writeUTF(names[i]);
-				ds.writeUTF(labels[i]);
+				ds.writeUTF(names[i] == null ? "" : names[i]);
+				ds.writeUTF(labels[i] == null ? "" : labels[i]);
 				ds.writeInt(codes[i]);
 				ds.writeByte(flags[i]);
 			}

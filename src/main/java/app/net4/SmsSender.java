@@ -24,9 +24,10 @@ public final class SmsSender implements  Runnable {
     private final Command errorCommand;
     private final String payload;
     public final void run(){
+        MessageConnection messageConnection = null;
         try{
          // The same address both opens the connection and becomes the message's destination.
-         MessageConnection messageConnection = (MessageConnection)Connector.open(address);
+         messageConnection = (MessageConnection)Connector.open(address);
          TextMessage textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);                     
          textMessage.setAddress(address);
          textMessage.setPayloadText(payload);
@@ -39,6 +40,14 @@ public final class SmsSender implements  Runnable {
         catch (Exception e){
             // Reached on any exception from opening, casting or sending.
             errorCommand.execute();
+        }
+        finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.net4;
 
-public final class AutoEdo extends Feature {
+public final class AutoEdoFeature extends Feature {
     private boolean menuOpened;
     private boolean targetSelected;
     private boolean waiting;
     private long waitStart;
     private boolean sessionSaved;
 
-    public AutoEdo() {reset();}
+    public AutoEdoFeature() {reset();}
 
     public void reset() {
         super.reset();
