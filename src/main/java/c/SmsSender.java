@@ -43,8 +43,8 @@ public final class SmsSender implements
      */
 
     public final void run() {
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = null;
             TextMessage textMessage = null;
 
             // The same address both opens the connection and addresses the message; recipient only
@@ -62,6 +62,13 @@ public final class SmsSender implements
             // Any exception reaches here, including one thrown by the sent listener, so the
             // failure listener can run after a successful send.
             onFailedListener.handle();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }

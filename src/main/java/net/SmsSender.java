@@ -29,11 +29,12 @@ public final class SmsSender
     }
 
     public final void run() {
+        MessageConnection messageCon = null;
         try {
             Object unused = null;
             // The same address opens the connection and addresses the message; to only appears in
             // the log line.
-            MessageConnection messageCon = (MessageConnection) Connector.open(address);
+            messageCon = (MessageConnection) Connector.open(address);
             TextMessage textMessage = (TextMessage) messageCon.newMessage("text");
             ((Message) textMessage).setAddress(address);
             textMessage.setPayloadText(text);
@@ -48,6 +49,13 @@ public final class SmsSender
             onSent.onResult();
         } catch (Exception ex) {
             onError.onResult();
+        } finally {
+            if (messageCon != null) {
+                try {
+                    messageCon.close();
+                } catch (Exception ex) {
+                }
+            }
         }
     }
 }

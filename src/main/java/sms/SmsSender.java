@@ -32,10 +32,11 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection conn = null;
         try {
             // The same address string both opens the connection and becomes the message
             // destination.
-            MessageConnection conn = (MessageConnection) Connector.open(address);
+            conn = (MessageConnection) Connector.open(address);
             TextMessage txtMessage = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
             ((Message) txtMessage).setAddress(address);
             txtMessage.setPayloadText(text);
@@ -46,6 +47,13 @@ public final class SmsSender implements Runnable {
             successHandler.call();
         } catch (Exception ex) {
             failureHandler.call();
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (Exception ex) {
+                }
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-public final class AutoEdo extends Module {
+public final class AutoEdoUpdate extends Module {
 
     private boolean firstFlag;
 
@@ -8,7 +8,7 @@ public final class AutoEdo extends Module {
 
     private boolean fourthFlag;
 
-    public AutoEdo() {
+    public AutoEdoUpdate() {
         onDisable();
     }
 

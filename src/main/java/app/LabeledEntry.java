@@ -1,6 +1,6 @@
 package app;
 
-public final class Entry
+public final class LabeledEntry
 {
     public String name;
     Label label;
@@ -9,14 +9,14 @@ public final class Entry
     /**
      * Name-only entries get the default label and a count of 20.
      */
-    public Entry(String s)
+    public LabeledEntry(String s)
     {
         this.label = Label.defaultLabel;
         this.name = s;
         this.count = 20;
     }
 
-    public Entry(final String name, final Label label, final int count)
+    public LabeledEntry(final String name, final Label label, final int count)
     {
         this.label = label;
         this.name = name;

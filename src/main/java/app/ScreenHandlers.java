@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Subclasses must implement every callback; pointer handlers receive the x coordinate, then y.
  */
-public abstract class GameScreen {
+public abstract class ScreenHandlers {
     protected abstract void onPaint(Graphics aGraphics);
     protected abstract void onShow();
     protected abstract void onKeyPressed(int aCode);

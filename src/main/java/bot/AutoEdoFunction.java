@@ -1,6 +1,6 @@
 package bot;
 
-public final class AutoEdo extends AutoFunction {
+public final class AutoEdoFunction extends AutoFunction {
     private boolean teleportRequested;
     private boolean targetSelected;
     private boolean wasDead;
@@ -8,7 +8,7 @@ public final class AutoEdo extends AutoFunction {
     private boolean statsSaved;
 
     //<editor-fold defaultstate="collapsed" desc="AutoEdo">
-    public AutoEdo() {
+    public AutoEdoFunction() {
         reset();
     }
 

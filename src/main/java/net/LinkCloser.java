@@ -6,7 +6,7 @@ import javax.microedition.io.Connection;
  * Watchdog which closes the connection if the link is still active after the
  * timeout.
  */
-public final class ConnectionCloser implements Runnable {
+public final class LinkCloser implements Runnable {
 
 	/** Session */
 	final Session session;
@@ -17,7 +17,7 @@ public final class ConnectionCloser implements Runnable {
 	 * @param session1
 	 *            Session
 	 */
-	ConnectionCloser(final Session session1) {
+	LinkCloser(final Session session1) {
 		this.session = session1;
 	}
 

@@ -1,10 +1,10 @@
 package app;
 
-public final class PageLoader implements Runnable
+public final class CatalogLoader implements Runnable
 {
     private final int index;
 
-    PageLoader(final int index)
+    CatalogLoader(final int index)
     {
         this.index = index;
     }

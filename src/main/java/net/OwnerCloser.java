@@ -5,10 +5,10 @@ import javax.microedition.io.Connection;
 // Waits 20 seconds; if the owner is still active by then, closes its
 // connection, marks the session closed, clears the owner's flags and notifies
 // its sink.
-public final class DelayedCloser implements Runnable {
+public final class OwnerCloser implements Runnable {
     final Session session;
 
-    DelayedCloser(Session session) { this.session = session; }
+    OwnerCloser(Session session) { this.session = session; }
 
     public final void run() {
         // An interrupt ends the wait early, and the active check still runs.

@@ -1,6 +1,6 @@
 package h;
 
-public final class AutoEdo
+public final class AutoEdoTick
         extends Module {
 
     private boolean clicked;
@@ -9,7 +9,7 @@ public final class AutoEdo
     private long waitStart;
     private boolean sessionRecorded;
 
-    public AutoEdo() {
+    public AutoEdoTick() {
         reset();
     }
 

@@ -6,10 +6,10 @@ import javax.microedition.io.Connection;
  * Фоновый таймер: через 20 с закрывает соединение, если оно ещё открыто,
  * и сбрасывает состояние сессии.
  */
-public final class ConnectionCloser implements Runnable {
+public final class PipeCloser implements Runnable {
     final ReconnectablePipeClient c;
 
-    ConnectionCloser(ReconnectablePipeClient c) { this.c = c; }
+    PipeCloser(ReconnectablePipeClient c) { this.c = c; }
 
     public final void run() {
         // An interrupt ends the wait early but does not cancel the close; the check below still

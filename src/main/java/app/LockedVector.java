@@ -6,7 +6,7 @@ import java.util.Vector;
  * Each override locks only for one call, so looping with elementAt needs an outer synchronized
  * block on this list.
  */
-public final class SyncVector extends Vector {
+public final class LockedVector extends Vector {
 
   public final synchronized void addElement(final Object o) {
     super.addElement(o);

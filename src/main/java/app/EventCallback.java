@@ -1,6 +1,6 @@
 package app;
 
-public interface Callback {
+public interface EventCallback {
     /**
      * The payload is an untyped Object, so receivers must cast it according to code.
      */

@@ -6,7 +6,7 @@ import java.util.Vector;
  * These six overrides are final, so subclasses cannot replace them; other Vector methods are
  * inherited unchanged.
  */
-public final class SyncVector extends Vector {
+public final class SharedVector extends Vector {
     public final synchronized void addElement(Object element) {
         super.addElement(element);
     }

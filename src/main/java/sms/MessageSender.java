@@ -5,9 +5,9 @@ import javax.wireless.messaging.TextMessage;
 
 import lib.Connector;
 
-public final class SmsSender implements Runnable {
+public final class MessageSender implements Runnable {
 
-    SmsSender(String address, String payloadText, String recipient, Callback callback, Callback errorCallback) {
+    MessageSender(String address, String payloadText, String recipient, Callback callback, Callback errorCallback) {
         this.address = address;
         this.payloadText = payloadText;
         this.recipient = recipient;
@@ -16,8 +16,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage txtmsg = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             // The same address opens the connection and addresses the message; recipient is only
             // used in the log line.
@@ -30,6 +31,13 @@ public final class SmsSender implements Runnable {
             // Any exception, including one thrown by callback.onSent, lands here, so both
             // callbacks can fire for one message.
             errorCallback.onSent();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 

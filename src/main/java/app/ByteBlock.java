@@ -1,11 +1,11 @@
 package app;
 
-public final class Store {
+public final class ByteBlock {
   /**
    * bytes stays null until assigned, so readers must check before use.
    */
   public byte[] bytes;
-  public Store() { 
+  public ByteBlock() { 
     new SyncVector();
     new SyncVector();
   }

@@ -1,13 +1,13 @@
 package app.worker4;
 
-public final class AutoEdo extends TuningBase {
+public final class AutoEdoTuning extends TuningBase {
     private boolean keysSent;
     private boolean selectionApplied;
     private boolean waiting;
     private long waitStart;
     private boolean trackerUpdated;
 
-    public AutoEdo() {
+    public AutoEdoTuning() {
         this.resetState();
     }
 

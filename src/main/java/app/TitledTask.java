@@ -1,6 +1,6 @@
 package app;
 
-public final class Task {
+public final class TitledTask {
 
     public String title = "";
     public byte kind;
@@ -15,7 +15,7 @@ public final class Task {
      * Every field is assigned here, so the initial values above never survive, and null arguments
      * are stored as given.
      */
-    public Task(String title, byte kind, short priority, short weight, int index, String summary, Options options, int attempts, int retries) {
+    public TitledTask(String title, byte kind, short priority, short weight, int index, String summary, Options options, int attempts, int retries) {
         this.title = title;
         this.priority = priority;
         this.weight = weight;

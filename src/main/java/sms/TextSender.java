@@ -6,7 +6,7 @@ import javax.wireless.messaging.TextMessage;
 
 import lib.Connector;
 
-public final class SmsSender implements Runnable
+public final class TextSender implements Runnable
 {
 	private final String address;
 	private final String text;
@@ -14,7 +14,7 @@ public final class SmsSender implements Runnable
 	private final SmsCallback sentCallback;
 	private final SmsCallback errorCallback;	
 
-	SmsSender(String address, String text, String recipient,
+	TextSender(String address, String text, String recipient,
 			SmsCallback sentCallback, SmsCallback errorCallback)
 	{
 		this.address = address;
@@ -26,9 +26,9 @@ public final class SmsSender implements Runnable
 
 	public final void run()
 	{
+		MessageConnection messageconnection = null;
 		try
 		{
-			MessageConnection messageconnection = null;
 			TextMessage textmessage = null;
 			messageconnection = (MessageConnection)Connector.open(address);
 			// "text" is the WMA text message type, which is what makes the cast to TextMessage
@@ -46,6 +46,19 @@ public final class SmsSender implements Runnable
 			// Any exception lands here, including one thrown by the sent callback, so both
 			// callbacks can fire for one message.
 			errorCallback.onResult();
+		}
+		finally
+		{
+			if(messageconnection != null)
+			{
+				try
+				{
+					messageconnection.close();
+				}
+				catch(Exception exception)
+				{
+				}
+			}
 		}
 	}
 }

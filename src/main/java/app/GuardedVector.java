@@ -6,7 +6,7 @@ import java.util.Vector;
  * Each override delegates to Vector under this object's lock; final keeps subclasses from
  * replacing them.
  */
-public final class SyncVector extends Vector {
+public final class GuardedVector extends Vector {
     public final synchronized void addElement(Object obj) {
         super.addElement(obj);
     }
