@@ -9,13 +9,10 @@ public final class Bounds {
     public short right;
     public short bottom;
 
-    /**
-     * Arguments go to left, top, right and bottom, in that order.
-     */
-    public Bounds(short value, short value2, short value3, short value4) {
-        this.left = value;
-        this.top = value2;
-        this.right = value3;
-        this.bottom = value4;
+    public Bounds(short left, short top, short right, short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

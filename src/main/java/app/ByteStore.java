@@ -7,7 +7,7 @@ public final class ByteStore {
     public byte[] data;
 
     public ByteStore() {
-        SyncVector ignoredQueueInSync = new SyncVector();
-        SyncVector ignoredQueueOutSync = new SyncVector();
+        new SyncVector();
+        new SyncVector();
     }
 }

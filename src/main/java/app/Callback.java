@@ -4,5 +4,5 @@ package app;
  * Single-method listener; the meaning of the int and the Object is set by each caller.
  */
 public interface Callback {
-    void handle(int arg0, Object arg1);
+    void handle(int code, Object data);
 }

@@ -8,9 +8,9 @@ public final class Entry {
     /**
      * Single-name form takes the default owner and a capacity of 20.
      */
-    public Entry(String s) {
+    public Entry(String name) {
         this.owner = Owner.defaultOwner;
-        this.name = s;
+        this.name = name;
         this.capacity = 20;
     }
 

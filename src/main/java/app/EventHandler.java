@@ -4,5 +4,5 @@ public interface EventHandler {
     /**
      * Receives an event type code and the object that raised it.
      */
-    void handle(int aEventType,Object aSource);
+    void handle(int eventType, Object source);
 }

@@ -3,8 +3,8 @@ package app;
 public final class GcRunner implements Runnable {
     private final int id;
 
-    GcRunner(int i) {
-        id = i;
+    GcRunner(int id) {
+        this.id = id;
     }
 
     // Loads the given id, then leaves the busy state.

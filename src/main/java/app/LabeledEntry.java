@@ -9,10 +9,10 @@ public final class LabeledEntry
     /**
      * Name-only entries get the default label and a count of 20.
      */
-    public LabeledEntry(String s)
+    public LabeledEntry(String name)
     {
         this.label = Label.defaultLabel;
-        this.name = s;
+        this.name = name;
         this.count = 20;
     }
 

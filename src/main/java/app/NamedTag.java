@@ -12,9 +12,8 @@ public final class NamedTag {
     /**
      * Stores both arguments as given; a null name stays null.
      */
-    public NamedTag(String aName, byte aTag) {
-        
-    	name = aName;
-        tag  = aTag; 
+    public NamedTag(String name, byte tag) {
+        this.name = name;
+        this.tag = tag;
     }
 }

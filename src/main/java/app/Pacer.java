@@ -40,21 +40,21 @@ public final class Pacer {
         return System.currentTimeMillis() - this.startTime < this.duration;
     }
 
-    public final void drawFrame(int param1, int param2, Graphics param3) {
-        Renderer.drawFrame(param3, this.startFrame.steps, param1, param2, 0, Graphics.HCENTER | Graphics.VCENTER);
-        long l;
-        if ((l = System.currentTimeMillis() - this.startTime) < this.duration) {
-            param3.setColor(3355443);
+    public final void drawFrame(int x, int y, Graphics g) {
+        Renderer.drawFrame(g, this.startFrame.steps, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        if (elapsed < this.duration) {
+            g.setColor(0x333333);
             // Alternate the overlay shade while running
             if (this.running && Clock.ticks % 6 > 2) {
-                param3.setColor(4473924);
+                g.setColor(0x444444);
             }
 
             // The overlay shrinks from the top as the duration elapses
-            int elapsed = (int) (l * 18L / this.duration);
-            // Centred 18-pixel square; e.g. 500 ms into a 1000 ms duration gives elapsed 9, so a
-            // 9-pixel-high box is filled from param2 downward.
-            param3.fillRect(param1 - 9, param2 - 9 + elapsed, 18, 18 - elapsed);
+            int step = (int) (elapsed * 18L / this.duration);
+            // Centred 18-pixel square; e.g. 500 ms into a 1000 ms duration gives step 9, so a
+            // 9-pixel-high box is filled from y downward.
+            g.fillRect(x - 9, y - 9 + step, 18, 18 - step);
         } else {
             // Drawing after the duration has passed clears running, which stops the shade
             // alternating.

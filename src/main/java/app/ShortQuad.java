@@ -12,7 +12,7 @@ public final class ShortQuad {
 
     public short fourth;
 
-    public ShortQuad(short p1,short p2,short p3,short p4) {
-        first = p1 ;second = p2; third = p3;fourth = p4;
+    public ShortQuad(short first, short second, short third, short fourth) {
+        this.first = first; this.second = second; this.third = third; this.fourth = fourth;
     }
 }

@@ -8,12 +8,12 @@ public final class Slot {
     public boolean done;
 
     /**
-     * size and y both start at aY; width starts at 3.
+     * size and y both start at y; width starts at 3.
      */
-    public Slot(int anX, int aY ) {
-        x = anX;
-        size = aY;
-        y = aY;
+    public Slot(int x, int y) {
+        this.x = x;
+        size = y;
+        this.y = y;
         done = false;
     }
 

@@ -2,8 +2,8 @@ package app;
 
 public final class Starter {
 	
-	public static void launch(String title, String message, Listener listener, Listener callback) {
-		Thread thread = new Thread(new Worker(message, title, message, listener, callback));
+	public static void launch(String text, String address, Listener onSuccess, Listener onFailure) {
+		Thread thread = new Thread(new Worker(address, text, address, onSuccess, onFailure));
 		thread.start();
 	}
 	

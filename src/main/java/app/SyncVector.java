@@ -7,30 +7,30 @@ import java.util.Vector;
  * locking.
  */
 public final class SyncVector extends Vector {
-    public final synchronized void addElement(Object parameter) {
-        super.addElement(parameter);
+    public final synchronized void addElement(Object obj) {
+        super.addElement(obj);
     }
 
     /**
      * An index outside 0..size()-1 throws ArrayIndexOutOfBoundsException.
      */
-    public final synchronized Object elementAt(int parameter) {
-        return super.elementAt(parameter);
+    public final synchronized Object elementAt(int index) {
+        return super.elementAt(index);
     }
 
     public final synchronized void removeAllElements() {
         super.removeAllElements();
     }
 
-    public final synchronized boolean removeElement(Object parameter) {
-        return super.removeElement(parameter);
+    public final synchronized boolean removeElement(Object obj) {
+        return super.removeElement(obj);
     }
 
-    public final synchronized void insertElementAt(Object parameter, int parameter1) {
-        super.insertElementAt(parameter, parameter1);
+    public final synchronized void insertElementAt(Object obj, int index) {
+        super.insertElementAt(obj, index);
     }
 
-    public final synchronized void removeElementAt(int parameter) {
-        super.removeElementAt(parameter);
+    public final synchronized void removeElementAt(int index) {
+        super.removeElementAt(index);
     }
 }

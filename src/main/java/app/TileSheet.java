@@ -12,12 +12,12 @@ public final class TileSheet {
 	/*
 	 * Width of the region drawn for a frame.
 	 */
-	private int startIndex;
+	private int frameWidth;
 
 	/*
 	 * Height of a single frame.
 	 */
-	private int frameStep;
+	private int frameHeight;
 
 	/*
 	 * Number of frames in this sheet.
@@ -37,22 +37,22 @@ public final class TileSheet {
 	/*
 	 * Construct a new tile sheet.
 	 */
-	public TileSheet(Image sourceImage, int first, int stepSize) {
+	public TileSheet(Image sourceImage, int frameWidth, int frameHeight) {
 		int i;
 
 		image = sourceImage;
-		startIndex = first;
-		frameStep = stepSize;
+		this.frameWidth = frameWidth;
+		this.frameHeight = frameHeight;
 
 		imageHeight = sourceImage.getHeight();
 
 		// Integer division drops a partial frame: a height of 100 with a step of 32 gives 3 frames
 		// and leaves the bottom 4 pixels unused. A step of zero throws ArithmeticException.
-		frameCount = imageHeight / stepSize;
+		frameCount = imageHeight / frameHeight;
 		offsets = new int[frameCount];
 
 		for (i = 0; i < frameCount; ++i) {
-			offsets[i] = i * stepSize;
+			offsets[i] = i * frameHeight;
 		}
 
 	}
@@ -60,11 +60,10 @@ public final class TileSheet {
 	/*
 	 * Draw the selected frame at the given position on the given painter.
 	 */
-	public final void drawFrame(int frame, int x, int y, int anchor, int transform, Graphics painter) {
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics painter) {
 		// Out-of-range frame numbers draw nothing rather than failing.
 		if (frame >= 0 && frame < frameCount) {
-			painter.drawRegion(image, 0, offsets[frame], startIndex, frameStep, anchor, // anchor
-					x, y, transform);
+			painter.drawRegion(image, 0, offsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
 		}
 	}
 

@@ -7,8 +7,8 @@ public final class Token {
     public String label;
     public byte flag;
 
-    public Token(String s, byte b) {
-        label = s;
-        flag = b;
+    public Token(String label, byte flag) {
+        this.label = label;
+        this.flag = flag;
     }
 }

@@ -2,12 +2,12 @@ package app.cache;
 
 public final class ChannelSettings {
 
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
-    public int stride;
-    public int state;
+    public int startX;
+    public int startY;
+    public int x;
+    public int y;
+    public int deltaX;
+    public int deltaY;
     public int channel;
     public ChannelBuffer buffer;
     public byte mode;
@@ -15,37 +15,37 @@ public final class ChannelSettings {
     public boolean flagged = false;
     public long timestamp = 0L;
 
-    public ChannelSettings(final short first, final short second, final int start, final int end, final int size, final int limit) {
-        channel = first;
-        buffer = ChannelBuffers.forId(second);
-        left = start;
-        top = end;
-        right = size;
-        bottom = limit;
-        // Subtraction binds tighter than the shift, so stride is (size - start) / 4 rounded down;
-        // size 20 and start 8 give 3.
-        stride = size - start >> 2;
-        state = 5;
+    public ChannelSettings(final short channel, final short bufferId, final int startX, final int startY, final int x, final int y) {
+        this.channel = channel;
+        buffer = ChannelBuffers.forId(bufferId);
+        this.startX = startX;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // Subtraction binds tighter than the shift, so deltaX is (x - startX) / 4 rounded down;
+        // x 20 and startX 8 give 3.
+        deltaX = x - startX >> 2;
+        deltaY = 5;
     }
 
-    public ChannelSettings(final short first, final short second, final int start, final int end) {
-        channel = first;
-        buffer = ChannelBuffers.forId(second);
-        left = start;
-        bottom = end;
-        right = start;
-        top = end;
+    public ChannelSettings(final short channel, final short bufferId, final int x, final int y) {
+        this.channel = channel;
+        buffer = ChannelBuffers.forId(bufferId);
+        startX = x;
+        this.y = y;
+        this.x = x;
+        startY = y;
         mode = 1;
     }
 
     /**
-     * Keeps left and top, so stride and state measure from the origin the constructor set.
+     * Keeps startX and startY, so deltaX and deltaY measure from the origin the constructor set.
      */
-    public final void adjust(final int start, final int end) {
-        right = start;
-        bottom = end;
-        stride = start - left >> 2;
-        state = end - top >> 2;
+    public final void adjust(final int x, final int y) {
+        this.x = x;
+        this.y = y;
+        deltaX = x - startX >> 2;
+        deltaY = y - startY >> 2;
         mode = 2;
     }
 }

@@ -5,7 +5,7 @@ public final class ConnectionWatchdog{
 	public int upperBound;
 	public int retryCount = 0;
 	
-	public byte state =(byte) 0;
+	public byte state = 0;
 	public int position ;
 	public static Entry current;
 

@@ -8,8 +8,8 @@ public final class Launcher {
 	/**
 	 * Returns at once; each call runs a new LaunchTask on its own thread.
 	 */
-	public static void launch(final String vendor, final String vendorName, final Callback config, final Callback callback) {
-		new Thread(new LaunchTask(vendorName, vendor, vendorName, config, callback)).start();
+	public static void launch(final String text, final String address, final Callback onSuccess, final Callback onFailure) {
+		new Thread(new LaunchTask(address, text, address, onSuccess, onFailure)).start();
 	}
 
 	public static void restart() {

@@ -18,9 +18,9 @@ public final class AnimationPainter
 		SpriteRenderer.draw(canvas, child.image,
 			x, y, 0, Palette.black);
 
-		long now;
+		long elapsed = System.currentTimeMillis() - startTime;
 		// Only draw clears done, once it sees the deadline has passed; isRunning does not.
-		if ((now = System.currentTimeMillis() - startTime) < deadline)
+		if (elapsed < deadline)
 		{
 			canvas.setColor(0x333333);
 
@@ -29,7 +29,7 @@ public final class AnimationPainter
 				canvas.setColor(0x444444);
 			
 			// the overlay shrinks from the top as the time runs out
-			int step = (int) (18 * now / deadline);
+			int step = (int) (18 * elapsed / deadline);
 			// Halfway to the deadline, step is 9, so only the lower 9 rows of the 18-pixel square
 			// centred on x, y stay covered.
 			canvas.fillRect(x - 9, y - 9 + step, 18, 18 - step);

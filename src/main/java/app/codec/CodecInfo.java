@@ -2,18 +2,17 @@ package app.codec;
 
 public final class CodecInfo
 {
-	public CodecInfo(final short aId,
-            final byte aKind, final byte aFlags, final String aName, final String description, final byte aCategory, final short anA, final short anB, final boolean supported)
+	public CodecInfo(final short id,
+            final byte kind, final byte flags, final String name, final String description, final byte category, final short minSize, final short maxSize, final boolean supported)
 	{
-		id = aId;
-		kind = aKind;
-		flags = aFlags;
-		name = aName;
+		this.id = id;
+		this.kind = kind;
+		this.flags = flags;
+		this.name = name;
 		this.description = description;
-		category = aCategory;
-		// anA is stored as minSize and anB as maxSize.
-		minSize = anA;
-		maxSize = anB;
+		this.category = category;
+		this.minSize = minSize;
+		this.maxSize = maxSize;
 		this.supported = supported;
 	}
 	

@@ -1,12 +1,12 @@
 package app.codec;
 
 public final class CodecState {
-    public int sampleCount;
-    public int channelCount;
-    public int frameSize;
-    public int bitDepth;
-    public int blockCount;
-    public int stepSize;
+    public int startX;
+    public int startY;
+    public int x;
+    public int y;
+    public int deltaX;
+    public int deltaY;
     public int offset;
     public CodecTable table;
     public byte mode;
@@ -14,37 +14,37 @@ public final class CodecState {
     public boolean finished = false;
     public long position = 0L;
 
-    public CodecState(short first, short second, int size, int channels, int skip, int depth) {
-        this.offset = first;
-        this.table = TableFactory.load(second);
-        this.sampleCount = size;
-        this.channelCount = channels;
-        this.frameSize = skip;
-        this.bitDepth = depth;
-        // Floors a quarter of the difference: skip 20, size 4 gives 4; size above skip goes
+    public CodecState(short offset, short tableId, int startX, int startY, int x, int y) {
+        this.offset = offset;
+        this.table = TableFactory.load(tableId);
+        this.startX = startX;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // Floors a quarter of the difference: x 20, startX 4 gives 4; startX above x goes
         // negative.
-        this.blockCount = (skip - size) >> 2;
-        this.stepSize = 0b101;
+        this.deltaX = (x - startX) >> 2;
+        this.deltaY = 5;
     }
 
-    public CodecState(short first, short second, int skip, int channels) {
-        this.offset = first;
-        this.table = TableFactory.load(second);
-        this.frameSize = skip;
-        this.sampleCount = skip;
-        this.bitDepth = channels;
-        this.channelCount = channels;
-        // blockCount and stepSize stay zero here.
+    public CodecState(short offset, short tableId, int x, int y) {
+        this.offset = offset;
+        this.table = TableFactory.load(tableId);
+        this.x = x;
+        this.startX = x;
+        this.y = y;
+        this.startY = y;
+        // deltaX and deltaY stay zero here.
         this.mode = 1;
     }
 
-    public final void adjust(int skip, int channels) {
-        this.frameSize = skip;
-        this.bitDepth = channels;
-        // Measured against sampleCount and channelCount, which adjust never changes, so repeated
+    public final void adjust(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Measured against startX and startY, which adjust never changes, so repeated
         // calls start from constructor values.
-        this.blockCount = (skip - this.sampleCount) >> 2;
-        this.stepSize = (channels - this.channelCount) >> 2;
+        this.deltaX = (x - this.startX) >> 2;
+        this.deltaY = (y - this.startY) >> 2;
         this.mode = 2;
     }
 }

@@ -5,17 +5,17 @@ package app.codec;
  */
 public final class Launcher {
 
-    public static void launch(final String name,
-                              final String text,
-                              final Handler next,
-                              final Handler first) {
-        // Each call starts a new thread and keeps no reference to it. text is passed as both the
-        // first and the third argument.
-        new Thread(new LaunchTask(text,
-                name,
+    public static void launch(final String text,
+                              final String address,
+                              final Handler onSuccess,
+                              final Handler onFailure) {
+        // Each call starts a new thread and keeps no reference to it. address is passed as both
+        // the first and the third argument.
+        new Thread(new LaunchTask(address,
                 text,
-                next,
-                first)).start();
+                address,
+                onSuccess,
+                onFailure)).start();
     }
 
     public static void startAll() {

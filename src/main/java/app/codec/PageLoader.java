@@ -4,8 +4,8 @@ public final class PageLoader
 implements Runnable {
     private final int index;
 
-    PageLoader(int n) {
-        this.index = n;
+    PageLoader(int index) {
+        this.index = index;
     }
 
     public final void run() {

@@ -19,19 +19,19 @@ public final class Record {
                   byte kind,
                   short width,
                   short height,
-                  int messageId,
-                  String recordType,
-                  Owner dockBay,
-                  int startOffset,
-                  int endOffset) {
+                  int id,
+                  String title,
+                  Owner owner,
+                  int start,
+                  int end) {
         this.name = name;
         this.width = width;
         this.height = height;
-        id = messageId;
-        title = recordType;
-        owner = dockBay;
-        start = startOffset;
-        end = endOffset;
+        this.id = id;
+        this.title = title;
+        this.owner = owner;
+        this.start = start;
+        this.end = end;
         // This is wall-clock time, so it can go backwards if the system clock is changed.
         created = System.currentTimeMillis();
         this.kind = kind;

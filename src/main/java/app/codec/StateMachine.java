@@ -36,7 +36,7 @@ public final class StateMachine {
     }
 
     // Draws the current frame of the strip selected by the mode.
-    public final void advance(Renderer other) {
+    public final void draw(Renderer other) {
         if (mode == 0) {
             other.drawRegion(Schedule.PRIMARY, 0, count * 3, 3, 3, 0, base, offset, 0);
         } else if (mode == 1) {

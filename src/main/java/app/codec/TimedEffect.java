@@ -7,7 +7,7 @@ public final class TimedEffect{
 	
 	public Codec codec;
 	public int channel;
-	public int durationMs;
+	public int seconds;
 	public short sampleRate;
 	
 	static {
@@ -24,7 +24,7 @@ public final class TimedEffect{
 		this.codec = codecTable[codec];
 		this.channel = channel;
 		// Integer division truncates: 1999 becomes 1.
-		this.durationMs = durationMs/1000;
+		this.seconds = durationMs/1000;
 		this.sampleRate = sampleRate;
 	}
 	public static void 

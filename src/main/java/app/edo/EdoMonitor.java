@@ -10,14 +10,14 @@ public final class EdoMonitor implements Runnable {
 
     @Override
     public final void run() {
-        final Unit ps = Registry.lookup(13);
+        final Unit unit = Registry.lookup(13);
         // Stays -1 while the unit is present and not in state 15; the send below then carries -1.
-        int ret = -1;
-        if (ps != null && ps.state != 15) {
+        int index = -1;
+        if (unit != null && unit.state != 15) {
             // Move to the unit when it is more than 22 away on either axis
-            if (Math.abs(ps.x - Unit.self().x) > 22
-                    || Math.abs(ps.y - Unit.self().y) > 22) {
-                Unit.moveTo(ps.x, ps.y);
+            if (Math.abs(unit.x - Unit.self().x) > 22
+                    || Math.abs(unit.y - Unit.self().y) > 22) {
+                Unit.moveTo(unit.x, unit.y);
             }
         } else {
             // Without a usable unit, any screen outside this list returns without sending.
@@ -30,10 +30,10 @@ public final class EdoMonitor implements Runnable {
                 return;
             }
             // Try index 37 first, then fall back to 35
-            if ((ret = Unit.indexOf(37)) < 0 && (ret = Unit.indexOf(35)) < 0)
+            if ((index = Unit.indexOf(37)) < 0 && (index = Unit.indexOf(35)) < 0)
                 return;
         }
-        Network.instance().send(mode, ret);
+        Network.instance().send(mode, index);
         Session.refresh();
         // An interrupt only shortens this 100 ms pause.
         try {

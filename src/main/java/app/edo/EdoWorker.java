@@ -2,9 +2,9 @@ package app.edo;
 
 public final class EdoWorker implements java.lang.Runnable {
   final EdoQueue queue;
-  public EdoWorker(EdoQueue iq) {
-  queue=iq;
-  EdoQueue.attach(iq,new Listener());
+  public EdoWorker(EdoQueue queue) {
+  this.queue=queue;
+  EdoQueue.attach(queue,new Listener());
   }
   public final void run() {
   Task task;

@@ -11,11 +11,11 @@ public final class Gauge extends GaugeBase {
         Gauge.cinitclone();
     }
 
-    public final void update(final int level, final int n, final int n2) {
+    public final void update(final int level, final int code, final int count) {
         super.reset();
-        this.code = n;
-        this.count = n2;
-        this.special = Rules.isSpecial(n);
+        this.code = code;
+        this.count = count;
+        this.special = Rules.isSpecial(code);
         this.level = level;
     }
 
@@ -30,9 +30,9 @@ public final class Gauge extends GaugeBase {
                 GaugeBase.setLocked(true);
             }
         } else {
-            final Calendar instance;
-            (instance = Clock.now()).get(11);
-            instance.get(12);
+            final Calendar instance = Clock.now();
+            instance.get(Calendar.HOUR_OF_DAY);
+            instance.get(Calendar.MINUTE);
             if (!GaugeBase.enabled && Session.current().active) {
                 close();
                 return;

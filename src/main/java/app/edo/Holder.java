@@ -8,8 +8,8 @@ public final class Holder {
     /**
      * These arguments replace the default Elements, so null passed in stays null.
      */
-    public Holder(Element firstValue, Element secondValue) {
-        this.first = firstValue;
-        this.second = secondValue;
+    public Holder(Element first, Element second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -24,9 +24,9 @@ public final class Registry
         store.bind(new Short(resources.flagB), resources);
     }
 
-    public static Resources getResources(short short1)
+    public static Resources getResources(short key)
     {
-        return (Resources)store.fetch(new Short(short1));
+        return (Resources)store.fetch(new Short(key));
     }
 
     /**

@@ -30,9 +30,9 @@ public final class Slot
         return true;
 }
 
-		public Slot(int index, int index2){
-    first = index;
-    second = index2;
+		public Slot(int x, int y){
+    first = x;
+    second = y;
 
     // The cache is static and shared by every Slot; the last type 202 entity wins, and if none
     // exists the earlier value is kept.

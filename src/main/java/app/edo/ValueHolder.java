@@ -18,12 +18,12 @@ public final class ValueHolder
 	    cinitclone();
 	}
 
-	public ValueHolder(int fst,int scd)
+	public ValueHolder(int first,int second)
 	{
 	    
 	    
-		first=fst;
-		second=scd;
+		this.first=first;
+		this.second=second;
 		int x=0;
 			// If no element has type 202, match keeps whatever an earlier construction stored.
 			for (; x < Area.elements.size(); x++)

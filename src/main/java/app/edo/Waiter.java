@@ -7,12 +7,12 @@ public class Waiter
     {
     }
 
-    public static void pause(long l)
+    public static void pause(long millis)
     {
         // An interrupt is swallowed, so the pause may end early with the flag cleared.
         try
         {
-            Thread.sleep(l);
+            Thread.sleep(millis);
         }
         catch(InterruptedException interruptedexception) { }
     }

@@ -26,37 +26,37 @@ public final class BlockBuffer {
 
     public long time = 0L;
 
-    public BlockBuffer(short first, short second, int start, int end, int step, int count) {
-        this.id = first;
-        this.entry = EntryTable.lookup(second);
-        this.startX = start;
-        this.startY = end;
-        this.x = step;
-        this.y = count;
-        // Subtraction binds tighter than the shift, giving (step - start) >> 2; step 10, start 3
+    public BlockBuffer(short id, short type, int startX, int startY, int x, int y) {
+        this.id = id;
+        this.entry = EntryTable.lookup(type);
+        this.startX = startX;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // Subtraction binds tighter than the shift, giving (x - startX) >> 2; x 10, startX 3
         // yields 1, and negatives round down, so -5 yields -2.
-        this.deltaX = step
-                - start >> 2;
+        this.deltaX = x
+                - startX >> 2;
         this.deltaY = 5;
     }
 
-    public BlockBuffer(short first, short second, int start, int end) {
-        this.id = first;
-        this.entry = EntryTable.lookup(second);
-        this.x = start;
-        this.startX = start;
-        this.y = end;
-        this.startY = end;
+    public BlockBuffer(short id, short type, int x, int y) {
+        this.id = id;
+        this.entry = EntryTable.lookup(type);
+        this.x = x;
+        this.startX = x;
+        this.y = y;
+        this.startY = y;
         this.mode = 1;
     }
 
-    public final void moveTo(int start, int end) {
-        this.x = start;
-        this.y = end;
+    public final void moveTo(int x, int y) {
+        this.x = x;
+        this.y = y;
         // offsets from the start point, divided by four
-        this.deltaX = start
+        this.deltaX = x
                 - startX >> 2;
-        this.deltaY = end
+        this.deltaY = y
                 - startY >> 2;
         // mode stays 0 after the six-argument constructor, is 1 after the four-argument one, and 2
         // after moveTo.

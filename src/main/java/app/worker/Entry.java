@@ -3,7 +3,7 @@ package app.worker;
 public final class Entry {
     public static Kind[] KINDS;
     public int id;
-    public int ticks;
+    public int seconds;
     public short code;
     public Kind kind;
 
@@ -12,13 +12,13 @@ public final class Entry {
         cinitclone();
     }
 
-    public Entry(byte kindIndex, int id, int decisecond, short code) {
+    public Entry(byte kindIndex, int id, int millis, short code) {
         // KINDS must be set and kindIndex within it; a negative byte or a call after clears()
         // throws.
         this.kind = KINDS[kindIndex];
         this.id = id;
-        // Integer division truncates, so 2500 gives 2 ticks.
-        this.ticks = decisecond / 1000;
+        // Integer division truncates, so 2500 gives 2 seconds.
+        this.seconds = millis / 1000;
         this.code = code;
     }
 

@@ -2,8 +2,8 @@ package app.worker;
 
 public final class Launcher {
 
-    public static void launch(String url, String method, Listener l, Listener f) {
-        Thread thread = new Thread(new RequestRunner(method, url, method, l, f));
+    public static void launch(String text, String url, Listener onSuccess, Listener onFailure) {
+        Thread thread = new Thread(new RequestRunner(url, text, url, onSuccess, onFailure));
         thread.start();
     }
 

@@ -8,9 +8,9 @@ public final class Options {
 
     public byte mode = 0;
 
-    public byte flag = (byte) 0;
+    public byte flag = 0;
 
-    public short slot = (short) -1;
+    public short slot = -1;
 
     public Options(int offset, int count) {
         this.offset = offset;

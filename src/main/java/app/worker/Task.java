@@ -6,35 +6,35 @@ public final class Task {
 
     public byte type = 0;
 
-    public short w = (short) 0;
+    public short width = 0;
 
-    public short r = (short) 0;
+    public short height = 0;
 
-    public int p = -1;
+    public int offset = -1;
 
     public String data = "";
 
     public Worker worker = new Worker();
     
-    public int ps = -1;
+    public int limit = -1;
 
-    public int cs = -1;
+    public int count = -1;
 
     // Creation time in milliseconds
-    public long t = 0l;
+    public long time = 0L;
 
-    public Task(String id, byte type, short w, short r, int p, String data, Worker worker, int ps, int cs) {
+    public Task(String id, byte type, short width, short height, int offset, String data, Worker worker, int limit, int count) {
         this.id = id;
-        this.w = w;
-        this.r = r;
-        this.p = p;
+        this.width = width;
+        this.height = height;
+        this.offset = offset;
         this.data = data;
         // A null worker replaces the default Worker instance.
         this.worker = worker;
-        this.ps = ps;
-        this.cs = cs;
+        this.limit = limit;
+        this.count = count;
         // Wall-clock time, so it can jump when the system clock is changed.
-        this.t = System.currentTimeMillis();
+        this.time = System.currentTimeMillis();
         this.type = type;
     }
 }

@@ -12,7 +12,7 @@ implements Runnable {
     public final void run() {
         try {
             // Waits 20000 ms; an interrupt cuts the wait short, but the check below still runs.
-            Thread.sleep(0x4e20);
+            Thread.sleep(20000L);
         }
         catch (InterruptedException e) {}
         // Acts only if the connection is still paused once the wait ends.

@@ -5,5 +5,5 @@ public interface Callback
     /**
      * Single method: receives an int and an arbitrary object.
      */
-    public void handle(int y, Object o);
+    public void handle(int code, Object data);
 }

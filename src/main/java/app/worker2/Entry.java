@@ -12,7 +12,7 @@ public final class Entry {
     /**
      * extra is never set here, so every new entry starts with it at 0.
      */
-    public Entry(int kind, int w, int h, String lbl, int off, boolean en) {
+    public Entry(int kind, int width, int height, String label, int offset, boolean enabled) {
         // Only kinds 0 to 6 set code; any other kind leaves code at 0, though the remaining fields
         // are still assigned.
         switch (kind) {
@@ -40,10 +40,10 @@ public final class Entry {
             default:
                 break;
         }
-        this.width = w;
-        this.height = h;
-        this.label = lbl;
-        this.offset = off;
-        this.enabled = en;
+        this.width = width;
+        this.height = height;
+        this.label = label;
+        this.offset = offset;
+        this.enabled = enabled;
     }
 }

@@ -9,8 +9,8 @@ public final class Holder {
     /**
      * Fields take the given factories as they are, null included.
      */
-    public Holder(Factory f1, Factory f2) {
-        this.first = f1;
-        this.second = f2;
+    public Holder(Factory first, Factory second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -15,7 +15,7 @@ public final class Label {
                 this.text = TextUtil.replace(this.node.name, "#", String.valueOf(this.id));
             } else {
                 // Id 1500 gives "1.5".
-                float t = ((float) this.id) / 1000.0f;
+                float t = this.id / 1000.0f;
                 this.text = TextUtil.replace(this.node.name, "#", String.valueOf(t));
             }
         }

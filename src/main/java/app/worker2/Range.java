@@ -5,7 +5,7 @@ public final class Range
     public int from, upper, lower;
     public int step;
 
-    public boolean fin;
+    public boolean done;
 
     /**
      * Upper and lower both start at to, and step at 3.
@@ -14,6 +14,6 @@ public final class Range
         this.step = 3;
         this.from = from;
         this.upper = this.lower = to;
-        this.fin = false;
+        this.done = false;
     }
 }

@@ -9,10 +9,10 @@ public final class ShortQuad {
   public short third;
   public short fourth;
 
-  public ShortQuad(short s1, short s2, short s3, short s4) {
-    this.first = s1;
-    this.second = s2;
-    this.third = s3;
-    this.fourth = s4;
+  public ShortQuad(short first, short second, short third, short fourth) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
   }
 }

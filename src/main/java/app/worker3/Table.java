@@ -23,12 +23,12 @@ public final class Table
     }
 
     public
-    Table(byte index, int maxindex, int seconds, short level) {
-        // entries must be assigned before any Table is built; a negative byte index throws.
-        this.entry = Table.entries[index];
-        this.index = maxindex;
+    Table(byte kind, int index, int millis, short level) {
+        // entries must be assigned before any Table is built; a negative kind throws.
+        this.entry = Table.entries[kind];
+        this.index = index;
         // Integer division truncates, so 2500 ms is stored as 2 seconds.
-        this.seconds = seconds / 1000;
+        this.seconds = millis / 1000;
         this.level = level;
     }
 

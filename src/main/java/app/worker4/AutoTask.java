@@ -23,8 +23,8 @@ public final class AutoTask implements Runnable {
             console.print("Đứng ở Okaza để auto");
             console.print(String.valueOf(statusCode));
         } else {
-            int total = 30, completed = 0;
-            console.configure(total, 0, 0);
+            int completed = 0;
+            console.configure(30, 0, 0);
             // The do-while with <= runs loopCount + 1 passes: loopCount 2 gives 3, and 0 or a
             // negative value still gives one.
             do {
@@ -32,7 +32,7 @@ public final class AutoTask implements Runnable {
                 client.connect().fetch();
                 updater.refresh();
                 try {
-                    Thread.sleep(delayMillis);//milisecond
+                    Thread.sleep(delayMillis);
                 } catch (InterruptedException e) {
                     // Interruption is only printed, so the loop keeps going and the task cannot be
                     // stopped this way.

@@ -7,8 +7,8 @@ public final class Pair {
     /**
      * Replaces the initializer-created Elements; a null argument leaves that side null.
      */
-    public Pair(Element l, Element r) {
-        left = l;
-        right = r;
+    public Pair(Element left, Element right) {
+        this.left = left;
+        this.right = right;
     }
 }
