@@ -13,9 +13,9 @@ public final class CatalogLoader implements Runnable
     {
         try
         {
-            int i;
+            int i = this.index;
             // Out-of-range indexes are clamped to the nearest page, not rejected.
-            if ((i = this.index) < 0)
+            if (i < 0)
             {
                 i = 0;
             }

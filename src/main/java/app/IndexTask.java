@@ -4,13 +4,13 @@ public final class IndexTask
         implements Runnable {
     private final int index;
 
-    IndexTask(int i) { this.index = i; }
+    IndexTask(int index) { this.index = index; }
 
     public final void run() {
         try {
             // Clamp the index into the bounds of the list before selecting.
-            int i;
-            if ((i = index) < 0) i = 0;
+            int i = index;
+            if (i < 0) i = 0;
             if (i >= Selection.list.size()) i =
                     Selection.list.size() - 1;
             Selection.select(i);

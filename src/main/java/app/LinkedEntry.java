@@ -102,9 +102,9 @@ public final class LinkedEntry
   {
     for (int i = 0; i < Registry.items.size(); i++)
     {
-      LinkedEntry entry;
+      LinkedEntry entry = (LinkedEntry) Registry.items.elementAt(i);
       // Skips the root so its node is not replaced by a Registry lookup.
-      if ((entry = (LinkedEntry) Registry.items.elementAt(i)).id == Node.root().rootKey)
+      if (entry.id == Node.root().rootKey)
         continue;
       entry.node = Registry.find(entry.id);
     }
@@ -114,8 +114,8 @@ public final class LinkedEntry
   {
     for (int i = 0; i < Registry.items.size(); i++)
     {
-      LinkedEntry entry;
-      if ((entry = (LinkedEntry) Registry.items.elementAt(i)).id != removed)
+      LinkedEntry entry = (LinkedEntry) Registry.items.elementAt(i);
+      if (entry.id != removed)
         continue;
       entry.node = null;
       // Only the first entry with the given id is cleared.

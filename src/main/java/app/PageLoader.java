@@ -12,11 +12,11 @@ implements Runnable
 	{
 		try
 		{
-			int index;
+			int index = this.index;
 	
 			// Clamps into range, so -3 gives 0 and 9 with five pages gives 4; an empty list gives
 			// -1.
-			if ((index = this.index) < 0)
+			if (index < 0)
 			index = 0;
 	
 			if (index >= Book.pages.size())

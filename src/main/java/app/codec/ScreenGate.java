@@ -2,9 +2,9 @@ package app.codec;
 
 public final class ScreenGate
 {
-	public int widthLimit;
+	public int x;
 
-	public int heightLimit;
+	public int y;
 
 	public int offset = 0;
 
@@ -18,13 +18,13 @@ public final class ScreenGate
 	 */
 	public boolean isValid()
 	{
-		if (widthLimit < Scene.viewX)
+		if (x < Scene.viewX)
 			return false;
-		if (widthLimit > Scene.viewX + Scene.viewWidth)
+		if (x > Scene.viewX + Scene.viewWidth)
 			return false;
-		if (heightLimit < Scene.viewY)
+		if (y < Scene.viewY)
 			return false;
-		if (heightLimit > Scene.viewY + Scene.viewHeight + 30)
+		if (y > Scene.viewY + Scene.viewHeight + 30)
 			return false;
 		if (cache != null && cache.code == 8)
 			return false;
@@ -37,17 +37,17 @@ public final class ScreenGate
 	 */
 	public static Entry cache;
 
-	public ScreenGate(int data, int codePoint)
+	public ScreenGate(int x, int y)
 	{
-		widthLimit = data;
-		heightLimit = codePoint;
+		this.x = x;
+		this.y = y;
 		// remembers the last scene entry of kind 202
 		for (int index = 0; index < Scene.entries.size(); ++index)
 		{
-			Entry entry;
+			Entry entry = (Entry) Scene.entries.elementAt(index);
 			// No break, so the last matching entry wins. With no match, cache keeps whatever an
 			// earlier instance or clears() left.
-			if ((entry = (Entry) Scene.entries.elementAt(index)).kind == 202)
+			if (entry.kind == 202)
 				cache = entry;
 		}
 	}

@@ -37,8 +37,8 @@ public final class Slot
     // The cache is static and shared by every Slot; the last type 202 entity wins, and if none
     // exists the earlier value is kept.
     for (int i = 0; i < Scene.entities.size(); i++){
-            Entity temp;
-            if ((temp = (Entity) Scene.entities.elementAt(i)).type == 202){
+            Entity temp = (Entity) Scene.entities.elementAt(i);
+            if (temp.type == 202){
                 cache = temp;
             }
         }

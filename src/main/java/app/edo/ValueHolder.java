@@ -27,8 +27,8 @@ public final class ValueHolder
 		int x=0;
 			// If no element has type 202, match keeps whatever an earlier construction stored.
 			for (; x < Area.elements.size(); x++)
-			{Element element;
-						if (( element =(Element) Area.elements.elementAt(x)).type  == 202) {match= element;}
+			{Element element =(Element) Area.elements.elementAt(x);
+						if (element.type  == 202) {match= element;}
 		}
 	}
 

@@ -46,8 +46,8 @@ final class AutoEdo2 implements Runnable {
             for (int j = 0;
             		j < EdoRegistry.list.size();
             		j ++) {
-            	Node n;
-            	if((n = (Node) EdoRegistry.list.elementAt(j)).active
+            	Node n = (Node) EdoRegistry.list.elementAt(j);
+            	if(n.active
             			&& n.value > 0 && n.count != 0) {
             		return;
             	}

@@ -3,8 +3,8 @@ package app.worker;
 import javax.microedition.io.Connection;
 
 /**
- * Фоновый таймер: через 20 с закрывает соединение, если оно ещё открыто,
- * и сбрасывает состояние сессии.
+ * Background timer: after 20 s closes the connection if it is still open,
+ * and resets the session state.
  */
 public final class PipeCloser implements Runnable {
     final ReconnectablePipeClient c;

@@ -24,8 +24,8 @@ final class Poller implements Runnable {
             }
             // Stop as soon as any active object has a positive timer and a non-zero state.
             for (int j = 0; j < World.objects.size(); j++) {
-                WorldObject e;
-                if ((e = (WorldObject) World.objects.elementAt(j)).active
+                WorldObject e = (WorldObject) World.objects.elementAt(j);
+                if (e.active
                         && e.timer > 0
                         && e.state != 0) {
                     // Returning here skips all later slots.

@@ -13,7 +13,7 @@ final public class SelfFight extends BaseWorker {
     }
 
     public final void update() {
-        // map 134-137: ghi nhớ lại
+        // maps 134-137 are remembered
         if (mapId == 134
                 || mapId == 135
                 || mapId == 136

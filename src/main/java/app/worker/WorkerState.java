@@ -6,8 +6,8 @@ import world.SceneObject;
 
 public final class WorkerState
 {
-  public int                                      valueA;
-  public int                                      valueB;
+  public int                                      x;
+  public int                                      y;
   public int                                      valueC = 0;
   public byte                                     flagD  = 0;
   public int                                      seqNo;
@@ -16,21 +16,21 @@ public final class WorkerState
   // Visible when the position lies inside the scene view and the cached object is not in state 8
   public final boolean isValid()
   {
-    if (valueA < Scene.viewX)
+    if (x < Scene.viewX)
     {
       return false;
     }
 
-    if (valueA > Scene.viewX + Scene.viewWidth) {
+    if (x > Scene.viewX + Scene.viewWidth) {
       return false;
     }
-    if (valueB < Scene.viewY)
+    if (y < Scene.viewY)
     {
       return false;
     }
 
     // Only the bottom edge gets 30 extra; all edges are inclusive.
-    if (valueB > Scene.viewY + Scene.viewHeight + 30)
+    if (y > Scene.viewY + Scene.viewHeight + 30)
     {
       return false;
     }
@@ -45,15 +45,15 @@ public final class WorkerState
 
   public WorkerState(int x, int y)
   {
-    valueA = x;
-    valueB = y;
+    this.x = x;
+    this.y = y;
 
     for (int i = 0; i < Scene.objects.size(); i++)
     {
-      SceneObject inst;
+      SceneObject inst = (SceneObject) Scene.objects.elementAt(i);
       // No break, so the last type 202 object wins; with none, the static cache keeps an earlier
       // instance's value.
-      if ((inst = (SceneObject) Scene.objects.elementAt(i)).type == 202)
+      if (inst.type == 202)
       {
         cache = inst;
       }

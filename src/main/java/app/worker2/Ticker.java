@@ -18,9 +18,9 @@ public final class Ticker {
 	public final void draw(int x, int y, Canvas canvas) {
 
 		Renderer.render(canvas, sprite.frame, x, y, 0, Layout.size);
-		long elapsed;
 		// Elapsed stays long so elapsed * 18 cannot overflow before dividing.
-		if ((elapsed = (System.currentTimeMillis() - startMillis)) < delayMillis) {
+		long elapsed = System.currentTimeMillis() - startMillis;
+		if (elapsed < delayMillis) {
 			canvas.setColor(0x333333);
 			// While paused, phases 3 to 5 of every 6 use the lighter shade, so the overlay blinks.
 			if (paused && (Clock.phase % 6) > 2) {

@@ -36,9 +36,9 @@ public final class Bounds {
 
         // Remember the last tile with id 202 as the current one
         for (int i = 0; i < Viewport.tiles.size(); i++) {
-            Tile tile;
+            Tile tile = (Tile) Viewport.tiles.elementAt(i);
             // If no tile matches, current keeps its earlier value.
-            if ((tile = (Tile) Viewport.tiles.elementAt(i)).id == 202) {
+            if (tile.id == 202) {
                 current = tile;
             }
         }

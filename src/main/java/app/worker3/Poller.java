@@ -28,10 +28,10 @@ implements Runnable
                 catch (InterruptedException ex) {}
             }
             for (int i = 0; i < World.targets.size(); i++) {
-                Target task;
-                // Any active task with a positive amount and nonzero status ends the whole run
+                Target target = (Target) World.targets.elementAt(i);
+                // Any active target with a positive amount and nonzero status ends the whole run
                 // after that zone.
-                if ((task = (Target) World.targets.elementAt(i)).active && task.amount > 0 && task.status != 0) {
+                if (target.active && target.amount > 0 && target.status != 0) {
                     return;
                 }
             }

@@ -11,7 +11,7 @@ public final class Ref {
             if (link.id != 62 && link.id != 64 && link.id != 70) {
                 cachedKey = StringUtil.concat(link.name, "#", String.valueOf(id));
             } else {
-                // 62/64/70: 值按千分之一换算成小数
+                // 62/64/70: the value is in thousandths, shown as a decimal
                 float f = id / 1000.0F;
                 // For example, id 1500 yields name#1.5.
                 cachedKey = StringUtil.concat(link.name, "#", String.valueOf(f));
