@@ -19,7 +19,7 @@ public final class DelayedCloser implements Runnable
             // runs.
             Thread.sleep(20000L);
         }
-        catch(InterruptedException _ex) { }
+        catch(InterruptedException e) { }
         // Still active after the delay: force the connection shut
         if(Session.link.active)
         {
@@ -27,7 +27,7 @@ public final class DelayedCloser implements Runnable
             {
                 ((Connection) Session.link.connection).close();
             }
-            catch(Exception _ex) { }
+            catch(Exception e) { }
             // Runs even if close() threw.
             Session.closed = true;
             Session.link.active = false;

@@ -5,9 +5,9 @@ import app.net2.PacketBuffer;
 public final class QueueRunner implements Runnable {
 	final RequestQueue queue;
 	
-    public QueueRunner(final RequestQueue queue2) {
-        this.queue = queue2;
-        RequestQueue.setState(queue2, new QueueState());
+    public QueueRunner(final RequestQueue queue) {
+        this.queue = queue;
+        RequestQueue.setState(queue, new QueueState());
     }
     
     @Override

@@ -1,5 +1,6 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -25,7 +26,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frameIndex, int x, int y, int flip, int anchor, GraphicsAdapter g) {
+    public final void drawFrame(int frameIndex, int x, int y, int flip, int anchor, Graphics g) {
         // An out-of-range index draws nothing instead of throwing.
         if (frameIndex >= 0 && frameIndex < rowCount) {
             g.drawRegion(image, 0, rowOffsets[frameIndex], frameWidth, frameHeight, flip, x, y, anchor);

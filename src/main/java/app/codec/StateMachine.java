@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
     private int base;
     private int offset;
@@ -16,7 +18,7 @@ public final class StateMachine {
         this.mode = mode;
     }
 
-    // Mode 0 steps the frame every call; the other modes step it every second call.
+    // Mode 0 steps the frame every call; the g modes step it every second call.
     public final void advance() {
         if (mode == 1) {
             // phase starts at 0, so in modes 1 to 5 the first call leaves count unchanged and the
@@ -36,20 +38,20 @@ public final class StateMachine {
     }
 
     // Draws the current frame of the strip selected by the mode.
-    public final void draw(Renderer other) {
+    public final void draw(Graphics g) {
         if (mode == 0) {
-            other.drawRegion(Schedule.PRIMARY, 0, count * 3, 3, 3, 0, base, offset, 0);
+            g.drawRegion(Schedule.PRIMARY, 0, count * 3, 3, 3, 0, base, offset, 0);
         } else if (mode == 1) {
-            other.drawRegion(Schedule.SECONDARY, 0, count * 20, 20, 20, 0, base, offset, 33);
+            g.drawRegion(Schedule.SECONDARY, 0, count * 20, 20, 20, 0, base, offset, 33);
         } else if (mode == 2) {
-            other.drawRegion(Schedule.TERTIARY, 0, count * 15, 14, 15, 0, base + 20, offset + 4, 20);
+            g.drawRegion(Schedule.TERTIARY, 0, count * 15, 14, 15, 0, base + 20, offset + 4, 20);
         } else if (mode == 3) {
             // count << 3 equals count * 8, so frame 2 starts at 16.
-            other.drawRegion(Schedule.QUATERNARY, 0, count << 3, 8, 8, 0, base + 20, offset + 4, 20);
+            g.drawRegion(Schedule.QUATERNARY, 0, count << 3, 8, 8, 0, base + 20, offset + 4, 20);
         } else if (mode == 4) {
-            other.drawRegion(Schedule.QUINARY, 0, count << 3, 8, 8, 0, base + 20, offset + 4, 20);
+            g.drawRegion(Schedule.QUINARY, 0, count << 3, 8, 8, 0, base + 20, offset + 4, 20);
         } else if (mode == 5) {
-            other.drawRegion(Schedule.SENARY, 0, count * 14, 14, 14, 0, base + 20, offset + 4, 20);
+            g.drawRegion(Schedule.SENARY, 0, count * 14, 14, 14, 0, base + 20, offset + 4, 20);
         }
     }
 }

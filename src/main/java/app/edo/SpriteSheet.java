@@ -1,5 +1,6 @@
 package app.edo;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -67,7 +68,7 @@ public final class SpriteSheet {
      * @param anchor    anchor point constant
      * @param g         the graphics context to draw into
      */
-    public final void draw(int nFrame, int x, int y, int transform, int anchor, GameGraphics g) {
+    public final void draw(int nFrame, int x, int y, int transform, int anchor, Graphics g) {
         // This check also keeps the rowOffsets lookup in bounds.
         if (nFrame < 0 || nFrame >= frameCount) return;
         // Source x is always 0, so only the leftmost frameWidth columns of the strip are drawn.

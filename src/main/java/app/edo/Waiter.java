@@ -14,6 +14,6 @@ public class Waiter
         {
             Thread.sleep(millis);
         }
-        catch(InterruptedException interruptedexception) { }
+        catch(InterruptedException e) { }
     }
 }

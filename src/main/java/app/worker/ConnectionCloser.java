@@ -14,7 +14,7 @@ public final class ConnectionCloser
     {
       Thread.sleep(20000L);
     }
-    catch (InterruptedException localInterruptedException) {}
+    catch (InterruptedException e) {}
     // An interrupt only shortens the wait; the check and close still run.
     if (Application.session.connected) {
       try
@@ -22,7 +22,7 @@ public final class ConnectionCloser
         ((Connection)Application.session.connection)
           .close();
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
       // Flags are reset even if close() threw.
       Application.timedOut = true;
       Application.session.connected = false;

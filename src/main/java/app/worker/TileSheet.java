@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -33,7 +34,7 @@ public final class TileSheet {
         }
     }
 
-    public final void draw(int row, int x, int y, int transform, int anchor, GraphicsContext gs) {
+    public final void draw(int row, int x, int y, int transform, int anchor, Graphics gs) {
         // Out-of-range rows draw nothing instead of throwing.
         if (row >= 0 && row < rowCount) {
             gs.drawRegion(sheetImage, 0, rowOffsets[row], tileWidth, tileHeight, transform, x, y, anchor);

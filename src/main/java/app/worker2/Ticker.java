@@ -1,5 +1,7 @@
 package app.worker2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Ticker {
 
 	public Sprite sprite;
@@ -15,22 +17,22 @@ public final class Ticker {
 	public Frame[] frames;
 	public boolean paused = false;
 
-	public final void draw(int x, int y, Canvas canvas) {
+	public final void draw(int x, int y, Graphics g) {
 
-		Renderer.render(canvas, sprite.frame, x, y, 0, Layout.size);
+		Renderer.render(g, sprite.frame, x, y, 0, Layout.size);
 		// Elapsed stays long so elapsed * 18 cannot overflow before dividing.
 		long elapsed = System.currentTimeMillis() - startMillis;
 		if (elapsed < delayMillis) {
-			canvas.setColor(0x333333);
+			g.setColor(0x333333);
 			// While paused, phases 3 to 5 of every 6 use the lighter shade, so the overlay blinks.
 			if (paused && (Clock.phase % 6) > 2) {
-				canvas.setColor(0x444444);
+				g.setColor(0x444444);
 			}
 			// overlay shrinks from the top as the delay runs out
 			int shade = (int) ((elapsed * 18) / delayMillis);
 			// E.g. delay 1000 ms with 500 elapsed gives shade 9, so the lower 9 of 18 pixels stay
 			// covered.
-			canvas.drawRect(x - 9, (y - 9 + shade), 18, 18 - shade);
+			g.drawRect(x - 9, (y - 9 + shade), 18, 18 - shade);
 		} else
 			paused = false;
 	}

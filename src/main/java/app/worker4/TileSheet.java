@@ -1,5 +1,6 @@
 package app.worker4;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -29,7 +30,7 @@ public final class TileSheet {
     }
 
     public final void drawFrame(int frameIndex, int x, int y, int transform,
-            int anchor, GraphicsContext gc) {
+            int anchor, Graphics gc) {
         // Indices outside 0..rows-1 draw nothing. Source x is always 0, so only the first column
         // is read.
         if (frameIndex >= 0 && frameIndex < rows) {
