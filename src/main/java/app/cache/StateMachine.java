@@ -1,15 +1,15 @@
 package app.cache;
 
 public final class StateMachine {
-   private int seed;
-   private int base;
+   private int x;
+   private int y;
    public int hits = 0;
    private int phase;
    private int tick = 0;
 
-   public StateMachine(int seed, int base, int phase) {
-      this.seed = seed;
-      this.base = base;
+   public StateMachine(int x, int y, int phase) {
+      this.x = x;
+      this.y = y;
       this.phase = phase;
    }
 
@@ -40,19 +40,19 @@ public final class StateMachine {
 
    public final void draw(Renderer renderer) {
       if(this.phase == 0) {
-         renderer.drawSprite(Sprites.phase0Frames, 0, this.hits * 3, 3, 3, 0, this.seed, this.base, 0);
+         renderer.drawSprite(Sprites.phase0Frames, 0, this.hits * 3, 3, 3, 0, this.x, this.y, 0);
       } else if(this.phase == 1) {
-         renderer.drawSprite(Sprites.phase1Frames, 0, this.hits * 20, 20, 20, 0, this.seed, this.base, 33);
+         renderer.drawSprite(Sprites.phase1Frames, 0, this.hits * 20, 20, 20, 0, this.x, this.y, 33);
       } else if(this.phase == 2) {
-         renderer.drawSprite(Sprites.phase2Frames, 0, this.hits * 15, 14, 15, 0, this.seed + 20, this.base + 4, 20);
+         renderer.drawSprite(Sprites.phase2Frames, 0, this.hits * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
       } else if(this.phase == 3) {
          // hits << 3 equals hits * 8, so 4 hits give offset 32. hits is never reset, so this
          // offset keeps growing.
-         renderer.drawSprite(Sprites.phase3Frames, 0, this.hits << 3, 8, 8, 0, this.seed + 20, this.base + 4, 20);
+         renderer.drawSprite(Sprites.phase3Frames, 0, this.hits << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
       } else if(this.phase == 4) {
-         renderer.drawSprite(Sprites.phase4Frames, 0, this.hits << 3, 8, 8, 0, this.seed + 20, this.base + 4, 20);
+         renderer.drawSprite(Sprites.phase4Frames, 0, this.hits << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
       } else if(this.phase == 5) {
-         renderer.drawSprite(Sprites.phase5Frames, 0, this.hits * 14, 14, 14, 0, this.seed + 20, this.base + 4, 20);
+         renderer.drawSprite(Sprites.phase5Frames, 0, this.hits * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
       }
 
    }
