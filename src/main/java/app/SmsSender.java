@@ -26,9 +26,8 @@ public final class SmsSender implements Runnable {
     public final void run() {
         MessageConnection conn = null;
         try {
-            TextMessage msg;
-            conn = ((MessageConnection) Connector.open(this.url));
-            msg = (TextMessage) conn.newMessage("text");
+            conn = (MessageConnection) Connector.open(this.url);
+            TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
             // the message is addressed with the connection URL itself
             msg.setAddress(this.url);
             msg.setPayloadText(this.text);

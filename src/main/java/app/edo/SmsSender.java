@@ -29,8 +29,8 @@ implements Runnable {
         MessageConnection messageConnection = null;
         try {
             messageConnection = (MessageConnection) Connector.open(address);
-            // "text" is the text message type, so the cast to TextMessage holds.
-            TextMessage txtMsg = (TextMessage) messageConnection.newMessage("text");
+            // A TEXT_MESSAGE is a TextMessage, so the cast holds.
+            TextMessage txtMsg = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             txtMsg.setAddress(address);
             txtMsg.setPayloadText(text);
             messageConnection.send(txtMsg);
