@@ -18,9 +18,8 @@ public final class SmsSender implements Runnable {
 	public final void run() {
 		MessageConnection connection = null;
 		try {			
-			TextMessage message;
 			connection = (MessageConnection)Connector.open(address);
-			message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
+			TextMessage message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
 			
 			// The same address both opens the connection and targets the message; recipient only
 			// appears in the log line.
