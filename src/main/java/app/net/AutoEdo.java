@@ -11,8 +11,8 @@ import javax.microedition.io.HttpConnection;
 import lib.Connector;
 
 /**
- * 字典数据
- * 数据格式：记录之间用,（逗号）隔开，每条记录BASE64编码，字段之间用:（冒号）隔开
+ * The dictionary data.
+ * Format: records are separated by , (comma), each record is Base64-encoded, fields are separated by : (colon)
  */
 public class AutoEdo {
 	static {
@@ -71,9 +71,9 @@ public class AutoEdo {
 	}
 
 	public static boolean load() {
-		String data = readText(decode(fallbackUrl)); // 优先载入备用字典
+		String data = readText(decode(fallbackUrl)); // the fallback dictionary is loaded first
 		if (data == null || data.trim().length() == 0) {
-			data = readText(decode(sourceUrl)); // 读取失败时改用 sourceUrl 的字典
+			data = readText(decode(sourceUrl)); // if reading fails, the dictionary at sourceUrl is used
 		}
 		if (data == null || data.trim().length() == 0)
 			return false;

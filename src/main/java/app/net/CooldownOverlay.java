@@ -1,5 +1,7 @@
 package app.net;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class CooldownOverlay {
     public State state;
 
@@ -18,31 +20,31 @@ public final class CooldownOverlay {
     public Item[] items;
     public boolean running = false;
 
-    public final void update(
+    public final void draw(
             final int x,
             final int y,
-            final Surface g1
+            final Graphics g
     ) {
         Sprites.draw(
-                g1, this.state.sprite,
+                g, this.state.sprite,
                 x, y, 0,
                 Palette.tint);
 
-        long time;
-        if ((time = (System.currentTimeMillis() - this.startTime)) < this.limit) {
-            g1.setColor(0x333333);
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        if (elapsed < this.limit) {
+            g.setColor(0x333333);
 
             // While running, the shade alternates, lighter for three of every six ticks.
             if (this.running && Clock.tick % 6 > 2) {
-                g1.setColor(0x444444);
+                g.setColor(0x444444);
             }
 
             // the shaded overlay shrinks from the top as the timer elapses
-            int h1 = (int) (time * 18 / this.limit);
+            int step = (int) (elapsed * 18 / this.limit);
 
-            // The 18x18 box is centred on (x, y); h1 grows from 0 to 18 over the timer, so with
-            // limit 1000 and 500 ms elapsed, h1 is 9 and the lower 9 rows stay shaded.
-            g1.fillRect(x - 9, y - 9 + h1, 18, 18 - h1);
+            // The 18x18 box is centred on (x, y); step grows from 0 to 18 over the timer, so with
+            // limit 1000 and 500 ms elapsed, step is 9 and the lower 9 rows stay shaded.
+            g.fillRect(x - 9, y - 9 + step, 18, 18 - step);
         } else {
             // Expiry clears running, so the flash stays off until it is set again.
             this.running = false;

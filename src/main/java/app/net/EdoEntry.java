@@ -8,8 +8,8 @@ public final class EdoEntry {
 
   public byte code;
 
-  public EdoEntry(String argo, byte argr) {
-    this.name = argo;
-    this.code = argr;
+  public EdoEntry(String name, byte code) {
+    this.name = name;
+    this.code = code;
   }
 }

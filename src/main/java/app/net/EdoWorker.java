@@ -5,9 +5,9 @@ public final class EdoWorker
 {
   private final int id;
 
-  EdoWorker(int tid)
+  EdoWorker(int id)
   {
-    this.id = tid;
+    this.id = id;
   }
 
   public final void run()

@@ -3,10 +3,10 @@ package app.net;
 public final class Launcher
 {
 	// Runs the task on its own thread.
-	public static void launch(String first, String second, Config config, Config options)
+	public static void launch(String text, String address, Config onSuccess, Config onFailure)
 	{
-		// LaunchTask receives second twice, with first between them.
-		new Thread(new LaunchTask(second, first, second, config, options)).start();
+		// LaunchTask receives address twice, with text between them.
+		new Thread(new LaunchTask(address, text, address, onSuccess, onFailure)).start();
 	}
 	
 	// Starts the shared worker's thread.

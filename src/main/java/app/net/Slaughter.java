@@ -17,15 +17,14 @@ extends NetBase {
     }
 
     /**
-     * The parameter state shadows the static field, so currentState takes the argument and the
-     * shared static value is left unchanged.
+     * Sets the map and zone; the shared static state is left unchanged.
      */
-    public final void init(int code, int state, int index) {
+    public final void init(int page, int map, int zone) {
         super.reset();
-        this.currentState = state;
-        this.total = index;
-        this.entries = Registry.get(state);
-        this.page = code;
+        this.currentState = map;
+        this.total = zone;
+        this.entries = Registry.get(map);
+        this.page = page;
     }
 
     public final String toString() {
@@ -44,8 +43,8 @@ extends NetBase {
             }
         } else {
             Calendar calendar = Clock.getCalendar();
-            calendar.get(11);
-            calendar.get(12);
+            calendar.get(Calendar.HOUR_OF_DAY);
+            calendar.get(Calendar.MINUTE);
             if (!NetBase.paused && Flags.session().valid) {
                 reconnect();
                 return;

@@ -1,5 +1,6 @@
 package app.net;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -21,7 +22,7 @@ public final class SpriteSheet {
     /**
      * An out-of-range frame index draws nothing instead of throwing.
      */
-    public final void draw(int frameIndex, int atX, int atY, int transform, int anchor, GameGraphics g) {
+    public final void draw(int frameIndex, int atX, int atY, int transform, int anchor, Graphics g) {
         if (frameIndex >= 0 && frameIndex < rowCount)
             g.drawRegion(sheet, 0, offsets[frameIndex], frameWidth, frameHeight, transform, atX, atY, anchor);
     }

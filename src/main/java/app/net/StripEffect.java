@@ -2,18 +2,18 @@ package app.net;
 
 public final class StripEffect {
 
-    private int mode;
+    private int x;
     private int state;
-    private int index;
+    private int y;
     public int total = 0;
     private int steps = 0;
 
     /**
      * Only states 0 to 5 do anything; any other state makes advance and apply no-ops.
      */
-    public StripEffect(int mode, int index, int state) {
-        this.mode = mode;
-        this.index = index;
+    public StripEffect(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -45,23 +45,23 @@ public final class StripEffect {
     public final void apply(Renderer target) {
         if (state == 0) {
             target.apply(Images.tiles3,
-                0, total * 3, 3, 3, 0, mode, index, 0);
+                0, total * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
             target.apply(Images.tiles20,
-                0, total * 20, 20, 20, 0, mode, index, 33);
+                0, total * 20, 20, 20, 0, x, y, 33);
         } else if (state == 2) {
             // Width is 14 here, but height and frame step are 15.
             target.apply(Images.tiles15,
-                0, total * 15, 14, 15, 0, mode + 20, index + 4, 20);
+                0, total * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (state == 3) {
             target.apply(Images.tiles8,
-                0, total * 8, 8, 8, 0, mode + 20, index + 4, 20);
+                0, total * 8, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 4) {
             target.apply(Images.tiles8Alt,
-                0, total * 8, 8, 8, 0, mode + 20, index + 4, 20);
+                0, total * 8, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 5) {
             target.apply(Images.tiles14,
-                0, total * 14, 14, 14, 0, mode + 20, index + 4, 20);
+                0, total * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

@@ -9,10 +9,10 @@ public final class TimeoutCloser implements Runnable {
 	}
 	
 	public final void run() {
-		// Dopo 20 secondi chiude la connessione se è ancora attiva
+		// After 20 seconds closes the connection if it is still active
 		try {
 			Thread.sleep(20000);
-		} catch (InterruptedException i) {}
+		} catch (InterruptedException e) {}
 		// An interrupt only cuts the wait short; the check still runs.
 		if (!Shared.state.connected) return;
 		// Close errors are ignored so state resets and the handler is still notified.

@@ -13,13 +13,13 @@ public final class AutoEdo2 implements java.lang.Runnable {
 				State.pause();
 				try {
 					java.lang.Thread.sleep(100L);
-				} catch (java.lang.InterruptedException _ex) {
+				} catch (java.lang.InterruptedException e) {
 				}
 			}
 			// Ends the whole run once any enabled item has count above zero and nonzero mode.
 			for (int j = 0; j < Queue.items.size(); j++) {
-				Item item;
-				if ((item = (Item) Queue.items.elementAt(j)).enabled && item.count > 0 && item.mode != 0) {
+				Item item = (Item) Queue.items.elementAt(j);
+				if (item.enabled && item.count > 0 && item.mode != 0) {
 					return;
 				}
 			}

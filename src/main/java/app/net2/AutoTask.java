@@ -37,7 +37,6 @@ public final class AutoTask implements Runnable {
             GameService.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             GameService.showMessage(String.valueOf(count));
         } else {
-            n = 0;
             GameService.sendCommand(30, 0, 0);
             // The test runs after the increment, so the loop makes id+1 passes: id 0 gives one
             // pass, id 2 gives three.

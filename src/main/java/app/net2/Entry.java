@@ -11,7 +11,7 @@ public final class Entry {
 	public short maxSize;
 	public boolean enabled;
 
-	public Entry(final short id, final byte code, final byte type, final String name, final String description, final byte flags, final short minSiz,
+	public Entry(final short id, final byte code, final byte type, final String name, final String description, final byte flags, final short minSize,
 			final short maxSize, final boolean enabled) {
 		this.id = id;
 		this.code = code;
@@ -19,7 +19,7 @@ public final class Entry {
 		this.name = name;
 		this.description = description;
 		this.flags = flags;
-		this.minSize = minSiz;
+		this.minSize = minSize;
 		this.maxSize = maxSize;
 		this.enabled = enabled;
 	}

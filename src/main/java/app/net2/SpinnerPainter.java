@@ -1,5 +1,7 @@
 package app.net2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class SpinnerPainter {
 	public final int getPhase() { return Util.enabled ? Util.enabledPhase : phase; }
 
@@ -29,20 +31,20 @@ public final class SpinnerPainter {
 		return System.currentTimeMillis() - startTime < duration;
 	}
 
-	public final void drawDot(int cx, int cy, Canvas canvas) {
+	public final void drawDot(int cx, int cy, Graphics g) {
 		// draw base dot
-		Helper.dotOnline(canvas, colors.dot, cx, cy, 0, Style.base);
+		Helper.dotOnline(g, colors.dot, cx, cy, 0, Style.base);
 		// draw status indicator, shrinking from the top while the animation runs
-		final long elapsed;
+		final long elapsed = System.currentTimeMillis() - startTime;
 		// Clears running once the animation ends.
-		if ((elapsed = System.currentTimeMillis() - startTime) < duration){
-			canvas.setColor(3355443);
+		if (elapsed < duration){
+			g.setColor(0x333333);
 			// Alternates colour every three ticks while running.
-			if (running) if (Clock.ticks % 6 > 2) canvas.setColor(4473924);
-			int offset;
+			if (running) if (Clock.ticks % 6 > 2) g.setColor(0x444444);
 			// Offset grows from 0 to 18 over the duration, e.g. 300 ms into 600 gives 9, leaving
 			// the lower 18x9 half; the long multiply avoids int overflow.
-			canvas.fillRect(cx -9, cy -9 + (offset = (int) (elapsed * 18L / duration)), 18, 18 - offset);
+			int offset = (int) (elapsed * 18L / duration);
+			g.fillRect(cx -9, cy -9 + offset, 18, 18 - offset);
 		}else running=false;
 	}
 }

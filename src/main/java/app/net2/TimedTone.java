@@ -4,7 +4,7 @@ public final class TimedTone {
 	public Tone tone;
 	public int offset;
 	/**
-	 * Время в секундах.
+	 * Time in seconds.
 	 */
 	public int seconds;
 	public short level;

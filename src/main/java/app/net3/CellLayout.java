@@ -1,12 +1,12 @@
 package app.net3;
 
 public final class CellLayout {
-    public int height;
-    public int width;
-    public int span;
-    public int extra;
-    public int padding;
-    public int limit;
+    public int startX;
+    public int startY;
+    public int x;
+    public int y;
+    public int deltaX;
+    public int deltaY;
     public int kind;
     public CellData cache;
     public CellMode mode;
@@ -14,37 +14,36 @@ public final class CellLayout {
     public boolean dirty = false;
     public long stamp = 0;
 
-    public CellLayout(short kind, short sub, int span, int dx) {
+    public CellLayout(short kind, short sub, int x, int y) {
         this.kind = kind;
         cache = CellDataTable.lookup(sub);
-        this.span = span;
-        height = this.span;
-        extra = dx;
-        width = dx;
+        this.x = x;
+        startX = this.x;
+        this.y = y;
+        startY = y;
         flags = 1;
     }
 
-    public CellLayout(short kind, short sub, int span, int dx, int size, int extra) {
+    public CellLayout(short kind, short sub, int startX, int startY, int x, int y) {
         this.kind = kind;
         cache = CellDataTable.lookup(sub);
-        height = span;
-        width = dx;
-        this.span = size;
-        this.extra = extra;
-        // Uses the span argument, not this.span, which already holds size; >> 2 rounds down, so
-        // size 10, span 3 gives 1, and size 3, span 10 gives -2.
-        padding = (size - span) >> 2;
-        limit = 5;
+        this.startX = startX;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        // >> 2 rounds down, so x 10, startX 3 gives 1, and x 3, startX 10 gives -2.
+        deltaX = (x - startX) >> 2;
+        deltaY = 5;
     }
 
-    public final void adjust(int i, int j) {
-        // Height and width stay unchanged, so padding and limit measure against construction
+    public final void adjust(int x, int y) {
+        // startX and startY stay unchanged, so deltaX and deltaY measure against construction
         // values.
-        span = i;
-        extra = j;
-        // a quarter of how far the new values differ from height and width
-        padding = (i - height) >> 2;
-        limit = (j - width) >> 2;
+        this.x = x;
+        this.y = y;
+        // a quarter of how far the new values differ from the start point
+        deltaX = (x - startX) >> 2;
+        deltaY = (y - startY) >> 2;
         flags = 2;
     }
 }

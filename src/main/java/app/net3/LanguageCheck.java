@@ -1,12 +1,12 @@
 package app.net3;
 
 /**
- * 语言检查节点
+ * Language check node.
  *
- * 调用次数超过 5 次后，根据 indLanguage 设置打开对应的界面。
+ * After more than 5 calls, opens the screen that the indLanguage setting selects.
  */
 public final class LanguageCheck extends CheckNode {
-    // 调用次数计数器，超过 5 次后才执行检查
+    // Call counter; the check runs only after more than 5 calls
     public static int callCount;
 
     static {
@@ -15,19 +15,19 @@ public final class LanguageCheck extends CheckNode {
     }
 
     // -----------------------------------------------------------------------
-    // 检查语言状态
+    // Check the language state
     // -----------------------------------------------------------------------
 
     /**
-     * 检查运行时语言配置。
-     * 当 callCount 超过 5 后触发；
-     * 若语言设置未设定（<= 0），打开语言界面，否则打开主界面。
+     * Checks the language setting at run time.
+     * Fires once callCount is past 5;
+     * while no language is set (<= 0) opens the language screen, else the main screen.
      */
     public final void checkLanguage() {
         // Post-increment tests the old count: the first six calls only count, and every call from
         // the seventh on navigates.
         if (callCount++ > 5) {
-            // 检查语言设置
+            // check the language setting
             if (Settings.getInt("indLanguage") <= 0) {
                 Navigator.reset();
                 Navigator.languageScreen.show();

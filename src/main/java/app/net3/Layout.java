@@ -8,12 +8,12 @@ public final class Layout {
     public int width, rows, height, capacity;
     public boolean closed;
     /**
-     * rows and height both start at sh; capacity always starts at 3.
+     * rows and height both start at height; capacity always starts at 3.
      */
-    public Layout(final int sw, final int sh) {
+    public Layout(final int width, final int height) {
         capacity = 3;
-        width = sw;
-        rows = height = sh;
+        this.width = width;
+        rows = this.height = height;
         closed = false;
     }
 }

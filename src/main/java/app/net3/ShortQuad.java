@@ -9,10 +9,10 @@ public final class ShortQuad {
     /**
      * Stores the four values as given; no ordering between them is enforced.
      */
-    public ShortQuad(final short sl, final short st, final short sr, final short sb) {
-        left = sl;
-        top = st;
-        right = sr;
-        bottom = sb;
+    public ShortQuad(final short left, final short top, final short right, final short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

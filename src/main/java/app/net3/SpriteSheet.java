@@ -1,5 +1,6 @@
 package app.net3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -26,7 +27,7 @@ public final class SpriteSheet {
     }
 
     public final void draw(int frameIndex, int x, int y, int rotation, int anchor,
-            Renderer g) {
+            Graphics g) {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIndex < 0 || frameIndex >= frameCount)
             return;

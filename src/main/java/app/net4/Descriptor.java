@@ -15,19 +15,19 @@ public final class Descriptor {
     /**
      * Initialize an additional command descriptor.
      *
-     * @param size      not used
+     * @param unused    not used
      * @param kind      the kind
      * @param primary   the encoded primary text
      * @param secondary the encoded secondary text
      * @param options   the option labels
      * @param codes     the option codes
-     * @param k         the value stored in {@code size}
+     * @param size      the value stored in {@code size}
      */
-    public Descriptor(short size,
+    public Descriptor(short unused,
                       byte kind,
                       String primary,
                       String secondary,
-                      String[] options, short[] codes, short k) {
+                      String[] options, short[] codes, short size) {
         // The byte kind is widened to int and keeps its sign.
         this.kind = kind;
         this.primary = Codecs.first.decode(primary, 155);
@@ -35,7 +35,6 @@ public final class Descriptor {
         // Both arrays are stored by reference, so later changes by the caller show through here.
         this.options = options;
         this.codes = codes;
-        // The size parameter is ignored; size is taken from k.
-        this.size = k;
+        this.size = size;
     }
 }

@@ -1,7 +1,7 @@
 package app.net4;
 
 /**
- * Класс несущий координаты точки следования */
+ * Carries the coordinates of a waypoint */
 public final
 class Gate                            {
       public
@@ -10,7 +10,7 @@ static Slot current;
 
 
 /**
- * Правильно ли на экран нанесена стоянка */
+ * Whether the point lies on the screen */
 public
 boolean isValid(){
 
@@ -49,10 +49,10 @@ Gate(int x, int y){
 
     for (int i = 0; i < table.slots.size(); i++){
 
-        Slot s;
+        Slot s = (Slot) table.slots.elementAt(i);
         // Each match overwrites current, so the last slot with code 202 wins; with no match,
         // current keeps any value set earlier.
-        if ((s = (Slot) table.slots.elementAt(i)).code == 202){
+        if (s.code == 202){
 
         current = s; }}}
 

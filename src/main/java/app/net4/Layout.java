@@ -6,21 +6,21 @@ import world.Region;
 
 public final class Layout
 {
-  public int anchorX;
+  public int id;
 
-  public HolderEntry bounds;
+  public HolderEntry type;
 
-  public int top;
+  public int startX;
 
-  public int bottom;
+  public int x;
 
-  public int left;
+  public int startY;
 
-  public int right;
+  public int y;
 
-  public int padX;
+  public int deltaX;
 
-  public int padY;
+  public int deltaY;
 
   public byte mode;
 
@@ -31,42 +31,42 @@ public final class Layout
   public long stamp = 0;
 
   public Layout
-  (final short anchorX, final short anchorY, final int outLevelLeft, final int outLevelTop, final int levelBottom, final int levelRight)
+  (final short id, final short type, final int startX, final int startY, final int x, final int y)
   {
-    this.anchorX = anchorX;
-    this.bounds = Holder.wrap(anchorY);
-    this.top = outLevelLeft;
-    this.bottom = levelBottom;
-    this.left = outLevelTop;
-    this.right = levelRight;
-    // A quarter of bottom minus top, rounded down: 100 and 20 give 20.
-    this.padX = (this.bottom - this.top) >> 2;
-    this.padY = 5;
+    this.id = id;
+    this.type = Holder.wrap(type);
+    this.startX = startX;
+    this.x = x;
+    this.startY = startY;
+    this.y = y;
+    // A quarter of x minus startX, rounded down: 100 and 20 give 20.
+    this.deltaX = (this.x - this.startX) >> 2;
+    this.deltaY = 5;
   }
 
   public Layout
-  (final short anchorX, final short anchorY, final int levelTop, final int levelBottom)
+  (final short id, final short type, final int x, final int y)
   {
-    this.anchorX = anchorX;
-    this.bounds = Holder.wrap(anchorY);
-    this.top = levelTop;
-    this.left = levelBottom;
+    this.id = id;
+    this.type = Holder.wrap(type);
+    this.startX = x;
+    this.startY = y;
 
-    this.right = levelBottom;
-    this.bottom = levelTop;
+    this.y = y;
+    this.x = x;
 
     this.mode = 1;
   }
 
-  public final void adjust(final int nextLeft, final int nextRight)
+  public final void adjust(final int x, final int y)
   {
-    this.bottom = nextLeft;
-    this.right = nextRight;
-    // Subtraction binds before the shift, so this is (bottom - top) / 4 rounded down: 100 and 20
+    this.x = x;
+    this.y = y;
+    // Subtraction binds before the shift, so this is (x - startX) / 4 rounded down: 100 and 20
     // give 20, a span of -5 gives -2.
-    this.padX = this.bottom - this.top >> 2;
-    this.padY = this.right - this.left >> 2;
-    // The four-level constructor leaves mode 0 and the two-level one sets 1.
+    this.deltaX = this.x - this.startX >> 2;
+    this.deltaY = this.y - this.startY >> 2;
+    // The six-argument constructor leaves mode 0 and the four-argument one sets 1.
     this.mode = 2;
   }
 }

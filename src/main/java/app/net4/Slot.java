@@ -5,13 +5,13 @@ public final class Slot {
     public   short   flag;
     public int seconds;
     public SlotType    entry;
-        public Slot(byte index,int i, int millis, short s) {
+        public Slot(byte kind,int rank, int millis, short flag) {
             // Fails while TABLE is null, as after clears().
-            entry = TABLE[index];
-            rank    = i;
+            entry = TABLE[kind];
+            this.rank = rank;
             // Integer division truncates: 2500 ms gives 2 seconds.
             seconds = millis / 1000;
-            flag    = s;
+            this.flag = flag;
         }
 
 		public static SlotType[] TABLE;

@@ -81,15 +81,15 @@ public class RecordsTest {
         Holder.apply(type);
         Layout layout = new Layout((short) 1, (short) 2, 20, 40);
         layout.adjust(100, 35);
-        assertSame(type, layout.bounds);
-        assertEquals(20, layout.padX);
-        assertEquals(-2, layout.padY);
+        assertSame(type, layout.type);
+        assertEquals(20, layout.deltaX);
+        assertEquals(-2, layout.deltaY);
         assertEquals(2, layout.mode);
         // from origin 20 to 100: the same step whether built there or moved there
         layout = new Layout((short) 1, (short) 2, 20, 40, 100, 35);
-        assertEquals(20, layout.padX);
+        assertEquals(20, layout.deltaX);
         layout.adjust(100, 35);
-        assertEquals(20, layout.padX);
+        assertEquals(20, layout.deltaX);
     }
 
     @Test
