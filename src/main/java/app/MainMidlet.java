@@ -1,13 +1,13 @@
 package app;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 import app.cache.RequestQueue;
 import codec.EdoList;
-import lib.Display;
-import lib.TextBox;
 
 /**
  * The program's start: creates the canvas and the program's parts, shows the canvas full-screen

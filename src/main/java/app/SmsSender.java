@@ -1,9 +1,8 @@
 package app;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 /**
  * Performs one send per run and reports the outcome only through the two callbacks.

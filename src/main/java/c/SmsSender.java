@@ -1,9 +1,8 @@
 package c;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 /**
  * Sends one text message per run and reports the outcome through exactly one of the two listeners,

@@ -7,10 +7,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import javax.microedition.io.Connection;
+import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
 import javax.microedition.io.InputConnection;
 
-import lib.Connector;
 import lib.Static;
 
 // Daftar EDO: ambil dari remote, simpan lokal.

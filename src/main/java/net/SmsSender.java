@@ -1,10 +1,9 @@
 package net;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 /**
  * Sends one text message on each run and reports the outcome through the listeners.

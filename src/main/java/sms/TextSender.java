@@ -1,10 +1,9 @@
 package sms;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 public final class TextSender implements Runnable
 {

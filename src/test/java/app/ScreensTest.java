@@ -1,21 +1,19 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+import d.ScheduledTask;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.TextField;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
-
-import d.ScheduledTask;
-import lib.Display;
-import lib.TextBox;
 
 public class ScreensTest {
     @Before

@@ -4,13 +4,13 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
 import app.DelayedCloser;
 import app.Session;
 import app.SyncVector;
 import app.net2.PacketBuffer;
-import lib.Connector;
 
 /**
  * The network session's owner: connects at start, reads the incoming messages and keeps the send

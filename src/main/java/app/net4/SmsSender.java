@@ -1,9 +1,8 @@
 package app.net4;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 /**
  * Sends a text message and runs one command on success, another on failure.

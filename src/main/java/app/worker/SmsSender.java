@@ -1,9 +1,8 @@
 package app.worker;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 final public class SmsSender implements Runnable {
 

@@ -1,9 +1,8 @@
 package app.worker4;
 
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 public final class SmsSender implements Runnable {
   private final String   url;
