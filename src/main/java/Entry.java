@@ -14,7 +14,7 @@ public final class Entry {
 
     public int index;
 
-    public Entry(byte kind, int key, String label, int key1) {
+    public Entry(byte kind, int key, String label, int index) {
         // A kind outside 0..6 matches no case and leaves kind at 0. This constructor sets neither
         // rowKey nor link, so link stays null.
         switch(kind){
@@ -48,11 +48,11 @@ public final class Entry {
         }
         this.label = label;
         columnKey = key;
-        index = key1;
+        this.index = index;
     }
 
-    public Entry(int key1, byte kind, String label, boolean enabled) {
-        rowKey = key1;
+    public Entry(int rowKey, byte kind, String label, boolean enabled) {
+        this.rowKey = rowKey;
         this.enabled = enabled;
         switch(kind){
             case 0:
@@ -86,18 +86,18 @@ public final class Entry {
         this.label = label;
         // An entry keyed to the current holder links to that holder directly instead of being
         // looked up in the registry.
-        if(key1 == Holder.getCurrent().key)
+        if(rowKey == Holder.getCurrent().key)
             link = Holder.getCurrent();
         else
-            link = EntryRegistry.find(key1);
+            link = EntryRegistry.find(rowKey);
     }
 
     public static void relinkAll() {
         for(int i = 0; i < EntryRegistry.items.size(); i++){
-            Entry e;
+            Entry e = (Entry)EntryRegistry.items.elementAt(i);
             // Entries on the current holder keep their existing link. Every other entry is looked
             // up again by rowKey.
-            if((e = (Entry)EntryRegistry.items.elementAt(i)).rowKey != Holder.getCurrent().key)
+            if(e.rowKey != Holder.getCurrent().key)
                 e.link = EntryRegistry.find(e.rowKey);
         }
 
@@ -105,9 +105,9 @@ public final class Entry {
 
     public static void unlink(int key) {
         for(int i = 0; i < EntryRegistry.items.size(); i++){
-            Entry e;
+            Entry e = (Entry)EntryRegistry.items.elementAt(i);
             // Only the first entry with this rowKey is cleared. Later duplicates keep their link.
-            if((e = (Entry)EntryRegistry.items.elementAt(i)).rowKey == key){
+            if(e.rowKey == key){
                 e.link = null;
                 return;
             }

@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class PulseIndicator {
 
     private static final int PERIOD = 18;
@@ -14,7 +16,7 @@ public final class PulseIndicator {
     public int period;
     public Cell[] cells;
 
-    public final void draw(int x, int y, Painter g) {
+    public final void draw(int x, int y, Graphics g) {
         ImageUtil.drawImage(g,
                 target.image,
                 x, y, 0,
@@ -33,10 +35,10 @@ public final class PulseIndicator {
             }
 
             // overlay shrinks from the top as the duration elapses
-            int t = (int) (diff * PERIOD / duration);
-            // With duration 1000 and diff 500, t is 9, so only the lower 9 rows of the 18-pixel
+            int step = (int) (diff * PERIOD / duration);
+            // With duration 1000 and diff 500, step is 9, so only the lower 9 rows of the 18-pixel
             // square centred on (x, y) stay covered.
-            g.fillRect(x - PERIOD / 2, y - PERIOD / 2 + t, PERIOD, PERIOD - t);
+            g.fillRect(x - PERIOD / 2, y - PERIOD / 2 + step, PERIOD, PERIOD - step);
         } else {
             // Only draw clears running, once the duration has passed; isActive checks the clock
             // but leaves running unchanged.

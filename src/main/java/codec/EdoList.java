@@ -13,7 +13,7 @@ import javax.microedition.io.InputConnection;
 
 import lib.Static;
 
-// Daftar EDO: ambil dari remote, simpan lokal.
+// The EDO list: fetched from the remote server, saved locally.
 public class EdoList {
 	public static int[] levels;
 	public static String[] values;
@@ -72,8 +72,7 @@ public class EdoList {
 	}
 
 	public static boolean load() {
-		String data = decodeBase64(fallbackUrl);
-		data = fetch(data);
+		String data = fetch(decodeBase64(fallbackUrl));
 
 		if (data == null || data.trim().length() == 0) {
 			data = fetch(decodeBase64(sourceUrl));

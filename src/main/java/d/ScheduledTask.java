@@ -48,8 +48,8 @@ public final class ScheduledTask
       }
     } else {
       Calendar calendar = TimeUtil.now();
-      calendar.get(11);
-      calendar.get(12);
+      calendar.get(Calendar.HOUR_OF_DAY);
+      calendar.get(Calendar.MINUTE);
       
       if (!AutoTask.autoMode && Player.current().busy) {
         finish();

@@ -83,20 +83,20 @@ public final class Entry {
 	}
 	
 	public static void resolve() {
-		Entry entry;
 		for (int i = 0; i < Registry.entries.size(); i++) {
+			Entry entry = (Entry) Registry.entries.elementAt(i);
             // Entries keyed to the current node keep their link; only the rest are looked up
             // again.
-            if ((entry = (Entry) Registry.entries.elementAt(i)).key != Player.current().id) {
+            if (entry.key != Player.current().id) {
 				entry.link = Registry.lookup(entry.key);
             }
         }
 	}
 	
 	public static void unlink(int key) {
-		Entry entry;
 		for (int i = 0; i < Registry.entries.size(); i++) {
-			if ((entry = (Entry) Registry.entries.elementAt(i)).key == key) {
+			Entry entry = (Entry) Registry.entries.elementAt(i);
+			if (entry.key == key) {
 				entry.link = null;
 				// Stops at the first matching entry, so later entries with the same key keep their
 				// link.

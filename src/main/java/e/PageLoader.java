@@ -11,10 +11,10 @@ public final class PageLoader implements Runnable {
     @Override
     public final void run() {
         try {
-            int i;
+            int i = this.index;
 
             // clamp the requested index to the available pages
-            if ((i = this.index) < 0) {
+            if (i < 0) {
                 i = 0;
             }
             if (i >= PageStore.pages.size()) {

@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Graphics;
 import world.Table;
 
 public final class Stepper {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int count = 0;
     private int mode;
     private int tick = 0;
@@ -14,9 +14,9 @@ public final class Stepper {
     /**
      * A mode outside 0..5 makes advance and draw do nothing.
      */
-    public Stepper(int first, int second, int mode) {
-        this.first = first;
-        this.second = second;
+    public Stepper(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -43,21 +43,21 @@ public final class Stepper {
     // Draws the current frame of the strip that belongs to this mode.
     public final void draw(Graphics painter) {
         if(this.mode == 0) {
-            painter.drawRegion(Table.strip3x3, 0, this.count * 3, 3, 3, 0, this.first, this.second, 0);
+            painter.drawRegion(Table.strip3x3, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
         } else if(this.mode == 1) {
             // Frames stack vertically; source y is count times frame height, so frame 3 here
             // starts at row 60.
-            painter.drawRegion(Table.strip20x20, 0, this.count * 20, 20, 20, 0, this.first, this.second, 33);
+            painter.drawRegion(Table.strip20x20, 0, this.count * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if(this.mode == 2) {
-            // Modes 2 to 5 draw 20 right of first and 4 below second.
-            painter.drawRegion(Table.strip14x15, 0, this.count * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+            // Modes 2 to 5 draw 20 right of x and 4 below y.
+            painter.drawRegion(Table.strip14x15, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(this.mode == 3) {
             // count << 3 equals count * 8.
-            painter.drawRegion(Table.strip8x8First, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            painter.drawRegion(Table.strip8x8First, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(this.mode == 4) {
-            painter.drawRegion(Table.strip8x8Second, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            painter.drawRegion(Table.strip8x8Second, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if(this.mode == 5) {
-            painter.drawRegion(Table.strip14x14, 0, this.count * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+            painter.drawRegion(Table.strip14x14, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
 
     }

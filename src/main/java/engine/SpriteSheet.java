@@ -1,5 +1,6 @@
 package engine;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -11,22 +12,22 @@ public final class SpriteSheet {
     private int imageHeight;
     private int frameCount;
 
-    public SpriteSheet(Image img, int fw, int fh) {
-        image = img;
-        frameWidth = fw;
-        frameHeight = fh;
-        imageHeight = img.getHeight();
+    public SpriteSheet(Image image, int frameWidth, int frameHeight) {
+        this.image = image;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+        imageHeight = image.getHeight();
         // Integer division drops a partial frame at the bottom: a 100px-tall image with 32px
         // frames gives 3 frames. A zero frame height throws ArithmeticException.
-        frameCount = imageHeight / fh;
+        frameCount = imageHeight / frameHeight;
         rowOffsets = new int[frameCount];
         // Frames are stacked vertically in the image
         for (int i = 0; i < frameCount; i++) {
-            rowOffsets[i] = fh * i;
+            rowOffsets[i] = frameHeight * i;
         }
     }
 
-    public final void drawFrame(int frame, int screenX, int screenY, int flip, int anchor, Renderer g) {
+    public final void drawFrame(int frame, int screenX, int screenY, int flip, int anchor, Graphics g) {
         // An out-of-range frame index draws nothing and does not throw.
         if (frame >= 0 && frame < frameCount) {
             g.drawRegion(image,

@@ -45,9 +45,9 @@ public final class AutoEdo
 		// remember the last object of type 202
 		for (int i = 0; i < World.objects.size();i++)
 		{
-			GameObject item;
+			GameObject item = (GameObject) World.objects.elementAt(i);
 			
-			if (((item = (GameObject) World.objects.elementAt(i))).type == 202)
+			if (item.type == 202)
 			{
 				cache = item;
 			}

@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -25,7 +26,7 @@ public final class SpriteSheet {
             frameOffsets[i] = i * height;
     }
 
-    public final void draw(int frame, int x, int y, int transform, int anchor, Painter g) {
+    public final void draw(int frame, int x, int y, int transform, int anchor, Graphics g) {
         // Out-of-range frame numbers draw nothing instead of throwing.
         if (frame >= 0 && frame < frameCount)
             g.drawRegion(image, 0, frameOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);

@@ -1,17 +1,19 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper
 {
   private int stepCount = 0;
-  private int mode;
-  private int count;
+  private int x;
+  private int y;
   public int index = 0;
   private int state;
 
-  public Stepper(int mode, int count, int state)
+  public Stepper(int x, int y, int state)
   {
-    this.mode = mode;
-    this.count = count;
+    this.x = x;
+    this.y = y;
     this.state = state;
   }
 
@@ -41,19 +43,19 @@ public final class Stepper
   }
 
 	// Draws the current frame of the sprite sheet that belongs to this state.
-	public final void advance(Renderer pixels)
+	public final void draw(Graphics g)
 	{
 		if (this.state == 0)
-			pixels.drawRegion(Sprites.dotFrames, 0, index * 3, 3, 3, 0, this.mode, this.count, 0);
+			g.drawRegion(Sprites.dotFrames, 0, index * 3, 3, 3, 0, this.x, this.y, 0);
 		else if (this.state == 1)
-			pixels.drawRegion(Sprites.largeFrames, 0, index * 20, 20, 20, 0, this.mode, this.count, 33);
+			g.drawRegion(Sprites.largeFrames, 0, index * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
 		else if (this.state == 2)
-			pixels.drawRegion(Sprites.tallFrames, 0, index * 15, 14, 15, 0, this.mode + 20, this.count + 4, 20);
+			g.drawRegion(Sprites.tallFrames, 0, index * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
 		else if (this.state == 3)
-			pixels.drawRegion(Sprites.smallFrames, 0, index << 3, 8, 8, 0, this.mode + 20, this.count + 4, 20);
+			g.drawRegion(Sprites.smallFrames, 0, index << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
 		else if (this.state == 4)
-			pixels.drawRegion(Sprites.smallFramesAlt, 0, index << 3, 8, 8, 0, this.mode + 20, this.count + 4, 20);
+			g.drawRegion(Sprites.smallFramesAlt, 0, index << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
 		else if (this.state == 5)
-			pixels.drawRegion(Sprites.squareFrames, 0, index * 14, 14, 14, 0, this.mode + 20, this.count + 4, 20);
+			g.drawRegion(Sprites.squareFrames, 0, index * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
 	}
 }

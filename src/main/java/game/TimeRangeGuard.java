@@ -17,14 +17,14 @@ public final class TimeRangeGuard
     }
 
     /**
-     * The second argument becomes mapId and the third zoneId; anyZone is derived from that map.
+     * anyZone is derived from the map.
      */
-    public final void configure(int id, int startHour, int endHour) {
+    public final void configure(int index, int map, int zone) {
         super.reset();
-        mapId = startHour;
-        zoneId = endHour;
-        anyZone = World.isAnyZoneMap(startHour);
-        index = id;
+        mapId = map;
+        zoneId = zone;
+        anyZone = World.isAnyZoneMap(map);
+        this.index = index;
     }
 
     public final void verify() {
@@ -40,10 +40,9 @@ public final class TimeRangeGuard
                 Task.setPending(true);
             }
         } else {
-            Calendar calendar;
-            (calendar = Clock.now())
-                    .get(11);
-            calendar.get(12);
+            Calendar calendar = Clock.now();
+            calendar.get(Calendar.HOUR_OF_DAY);
+            calendar.get(Calendar.MINUTE);
             // Outside manual mode, a busy player idles this round instead of moving or hunting.
             if (!Task.manualMode
                     && Player.getStatus().busy) {

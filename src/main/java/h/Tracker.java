@@ -32,8 +32,8 @@ public final class Tracker {
 
         // Keep the last panel element of type 202
         for (int i = 0; i < Panel.elements.size(); ++i) {
-            Element item;
-            if ((item = (Element) Panel.elements.elementAt(i)).type == 202) {
+            Element item = (Element) Panel.elements.elementAt(i);
+            if (item.type == 202) {
                 this.registry = item;
             }
         }

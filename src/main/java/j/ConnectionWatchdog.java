@@ -26,9 +26,9 @@ public final class ConnectionWatchdog implements Runnable
             }
             // Stop as soon as an enabled entry has an amount and flags set
             for (int i = 0; i < World.entries.size(); ++i) {
-                Entry entry;
+                Entry entry = (Entry) World.entries.elementAt(i);
                 // The return ends the whole run, not just this pass.
-                if ((entry = (Entry) World.entries.elementAt(i)).enabled && entry.amount > 0 && entry.flags != 0) {
+                if (entry.enabled && entry.amount > 0 && entry.flags != 0) {
                     return;
                 }
             }

@@ -50,8 +50,8 @@ public final class Profile
         // The last entity of type 202 wins; if none matches, the shared table keeps its earlier
         // value.
         for (int i = 0; i < Scene.entities.size(); ++i) {
-            Entity item;
-            if ((item = (Entity)Scene.entities.elementAt(i)).type == 202) {
+            Entity item = (Entity)Scene.entities.elementAt(i);
+            if (item.type == 202) {
                 Profile.table = item;
             }
         }

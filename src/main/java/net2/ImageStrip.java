@@ -1,5 +1,6 @@
 package net2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Image split vertically into frames of equal height, stacked top to bottom.
@@ -31,7 +32,7 @@ public final class ImageStrip {
 
     public final void drawFrame(int frame, int x, int y, 
         int transform, int anchor, 
-        GraphicsAdapter graphics) {
+        Graphics graphics) {
 
         // Out-of-range frame numbers draw nothing instead of throwing.
         if ((frame < 0) || (frame >= frameCount)) {
