@@ -11,21 +11,21 @@ public final class Dispatcher {
 		instance = new Engine();
 	}
 
-	public static void run(Entry r) {
-		instance.put(new Short(r.key), r);
+	public static void apply(Entry entry) {
+		instance.put(new Short(entry.key), entry);
 	}
 
-	public static Entry run(short code) {
+	public static Entry wrap(short code) {
 		return (Entry) instance.get(new Short(code));
 	}
 
 	public static short lookup(short request) {
-		// Gives the value of the entry stored under this code by run.
-		return run(request).value;
+		// Gives the value of the entry stored under this code by apply.
+		return wrap(request).value;
 	}
 
 	public static void clears() {
-		// Afterwards run and lookup throw NullPointerException until cinitclone is called again.
+		// Afterwards apply, wrap and lookup throw NullPointerException until cinitclone is called again.
 		instance = null;
 	}
 }

@@ -11,16 +11,16 @@ public final class Holder {
 		instance = new Engine();
 	}
 
-	public static void run(Response arg) {
-		instance.put(new Short(arg.id), arg);
+	public static void apply(Response response) {
+		instance.put(new Short(response.id), response);
 	}
 
-	public static Response run(short request) {
+	public static Response wrap(short request) {
 		return (Response) instance.get(new Short(request));
 	}
 
 	public static void clears() {
-		// After this, either run throws NullPointerException until cinitclone builds a new table.
+		// After this, apply and wrap throw NullPointerException until cinitclone builds a new table.
 		instance = null;
 	}
 }

@@ -6,7 +6,7 @@ public final class Item {
         hints,
         tags;
 
-    public Item(short size, byte type, String label, String hint, String[] tags, short[] codes, short id){
+    public Item(short unused, byte type, String label, String hint, String[] tags, short[] codes, short size){
         this.type = type;
         // Labels and hints use separate shared sources but the same lookup argument.
         this.labels = Table.labelSource.lookup(label, 155);
@@ -14,6 +14,6 @@ public final class Item {
         // Both arrays are stored as given, so later changes by the caller show here.
         this.tags = tags;
         this.codes = codes;
-        this.size = id;
+        this.size = size;
     }
 }

@@ -10,7 +10,7 @@ public abstract class Screen {
 
     protected abstract void keyPressed(int key);
     protected abstract void keyReleased(int key);
-    protected abstract void pointerPressed(int pointerId, int pointerIndex);
-    protected abstract void pointerDragged(int pointerId, int pointerIndex);
-    protected abstract void pointerReleased(int pointerId, int pointerIndex);
+    protected abstract void pointerPressed(int x, int y);
+    protected abstract void pointerDragged(int x, int y);
+    protected abstract void pointerReleased(int x, int y);
 }

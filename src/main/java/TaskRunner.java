@@ -7,12 +7,12 @@ public final class TaskRunner implements Runnable {
     /**
      * Construct the Tasks Runner
      *
-     * @param jobsObj The job list instance object.
+     * @param jobs The job list instance object.
      */
-    public TaskRunner(Jobs jobsObj) {
-        this.jobs = jobsObj;
+    public TaskRunner(Jobs jobs) {
+        this.jobs = jobs;
         // queue an initial job.
-        Jobs.push(jobsObj, new Job());
+        Jobs.push(jobs, new Job());
     }
 
     /**

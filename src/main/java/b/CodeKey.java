@@ -18,15 +18,15 @@ public final class CodeKey {
                         this.value = Keys.join(this.next.name, "#", String.valueOf(this.code));
                     } else {
                         // Example: code 1500 gives String.valueOf(1.5f), which is "1.5".
-                        float f3 = ((float) this.code) / 1000.0f;
+                        float f3 = this.code / 1000.0f;
                         this.value = Keys.join(this.next.name, "#", String.valueOf(f3));
                     }
                 } else {
-                    float f4 = ((float) this.code) / 1000.0f;
+                    float f4 = this.code / 1000.0f;
                     this.value = Keys.join(this.next.name, "#", String.valueOf(f4));
                 }
             } else {
-                float f5 = ((float) this.code) / 1000.0f;
+                float f5 = this.code / 1000.0f;
                 this.value = Keys.join(this.next.name, "#", String.valueOf(f5));
             }
         }

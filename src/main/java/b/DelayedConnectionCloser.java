@@ -13,7 +13,7 @@ public final class DelayedConnectionCloser implements Runnable {
         try {
             // An interrupt ends the wait early; the active check still runs.
             Thread.sleep(20000); // ~20s
-        } catch (InterruptedException interruptedexception) {
+        } catch (InterruptedException e) {
         }
 
         // Read after the wait, so only a session still active then is closed.

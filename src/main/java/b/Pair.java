@@ -7,8 +7,8 @@ public final class Pair {
     /**
      * Replaces the default Elements, so null arguments leave these fields null.
      */
-    public Pair(Element firstValue, Element secondValue) {
-        this.first = firstValue;
-        this.second = secondValue;
+    public Pair(Element first, Element second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -25,15 +25,15 @@ public final class SmsSender implements
      * Constructors
      */
 
-    SmsSender(String paramAddress,
-            String paramText, String paramRecipient,
-            SendListener paramOnSentListener,
-            SendListener paramOnFailedListener) {
-        this.address = paramAddress;
-        this.text = paramText;
-        this.recipient = paramRecipient;
-        this.onSentListener = paramOnSentListener;
-        this.onFailedListener = paramOnFailedListener;
+    SmsSender(String address,
+            String text, String recipient,
+            SendListener onSentListener,
+            SendListener onFailedListener) {
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+        this.onSentListener = onSentListener;
+        this.onFailedListener = onFailedListener;
     }
 
 
@@ -44,13 +44,11 @@ public final class SmsSender implements
     public final void run() {
         MessageConnection messageConnection = null;
         try {
-            TextMessage textMessage = null;
-
             // The same address both opens the connection and addresses the message; recipient only
             // appears in the log line.
             messageConnection = (MessageConnection) Connector.open(address);
 
-            textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
+            TextMessage textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setAddress(address);
             textMessage.setPayloadText(text);
 

@@ -14,31 +14,16 @@ public final class PacketBuffer {
 
 	public PacketBuffer()
 	{
-		super();
-		outBytes = null;
-		dataOut = null;
-		inBytes = null;
-		dataIn = null;
 	}
 
 	public PacketBuffer(byte value) 
 	{
-		super();
-		outBytes = null;
-		dataOut = null;
-		inBytes = null;
-		dataIn = null;
 		this.value = value;
 		outBytes = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(outBytes);
 	}
 
 	public PacketBuffer(byte value, byte bytes[]) {
-		super();
-		outBytes = null;
-		dataOut = null;
-		inBytes = null;
-		dataIn = null;
 		this.value = value;
 		inBytes = new ByteArrayInputStream(bytes);
 		dataIn = new DataInputStream(inBytes);
@@ -70,7 +55,7 @@ public final class PacketBuffer {
 			if (dataOut == null)
 				return;
 			dataOut.close();
-		} catch (IOException ioexception) {
+		} catch (IOException e) {
 			return;
 		}
 	}

@@ -1,5 +1,7 @@
 package client;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Watchdog {
     public Definition definition;
     public int     maxCount;
@@ -14,22 +16,22 @@ public final class Watchdog {
     public short   state;
     public Entry[] entries;
 
-    public final void tick(int localX, int localY, Graphics ig) {
-        SpriteDrawer.draw(ig,
+    public final void tick(int x, int y, Graphics g) {
+        SpriteDrawer.draw(g,
                 Images.iconFrame,
-                localX, localY, 0, RenderFlags.defaultFlags);
+                x, y, 0, RenderFlags.defaultFlags);
         long now = System.currentTimeMillis();
         if ((now - startTime) < limit) {
-            ig.setColor(0x333333);
+            g.setColor(0x333333);
             // frameCount % 6 > 2 swaps the shade every three frames.
             if (tripped && GameLoop.frameCount % 6 > 2) {
-                ig.setColor(0x444444);
+                g.setColor(0x444444);
             }
             // dark 18x18 overlay centred on the icon, shrinking from the top as time passes
-            int length = (int) ((now - startTime) * 0x12 / limit);
+            int length = (int) ((now - startTime) * 18 / limit);
             // Reached only while elapsed is below limit, so length stays 0 to 17; e.g. limit 1000
             // with 500 ms elapsed gives 500*18/1000 = 9, leaving a 9 px overlay on the lower half.
-            ig.fillRect(localX - 9, localY - 9 + length, 0x12, 0x12 - length);
+            g.fillRect(x - 9, y - 9 + length, 18, 18 - length);
         } else {
             // Cleared on expiry so a later countdown blinks only if tripped is set again.
             tripped = false;

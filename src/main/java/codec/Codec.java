@@ -12,15 +12,15 @@ public final class Codec {
         handler = new Encoder();
     }
 
-    public static void process(Frame x) {
+    public static void apply(Frame x) {
         handler.process(new Short(x.code), x);
     }
-    public static Frame process(short x) {
+    public static Frame wrap(short x) {
         return (Frame) handler.process(new Short(x));
     }
 
     public static void clears() {
-        // After this, both process methods throw NullPointerException until cinitclone creates a
+        // After this, apply and wrap throw NullPointerException until cinitclone creates a
         // new store.
         handler = null;
     }

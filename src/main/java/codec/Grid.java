@@ -12,11 +12,11 @@ public final class Grid {
     public boolean done;
 
 
-    public Grid(int aStepX, int aStepY ) {
-        x    = aStepX;
-        y    = aStepY;
-        // Size starts equal to the y step; step keeps its default of 3.
-        size = aStepY;
+    public Grid(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Size starts equal to y; step keeps its default of 3.
+        size = y;
         done = false;
     }
 }

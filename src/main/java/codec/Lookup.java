@@ -12,9 +12,9 @@ public final class Lookup
         table = new Hashtable();
     }
 
-    public final Object get(Object obj)
+    public final Object get(Object key)
     {
-        return table.get(obj);
+        return table.get(key);
     }
 
 	/**
@@ -26,8 +26,8 @@ public final class Lookup
         return table.equals(obj instanceof Lookup ? ((Lookup) obj).table : obj);
     }
 
-	public final void put(Object obj, Object obj1)
+	public final void put(Object key, Object value)
     {
-        table.put(obj, obj1);
+        table.put(key, value);
     }
 }

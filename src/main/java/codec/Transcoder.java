@@ -12,20 +12,20 @@ public final class Transcoder {
         handler = new Encoder();
     }
 
-    public static void process(Result x) {
+    public static void apply(Result x) {
         handler.process(new Short(x.id), x);
     }
-    public static Result process(short x) {
+    public static Result wrap(short x) {
         return (Result) handler.process(new Short(x));
     }
 
     public static short getValue(short x) {
-        return process(x).value;
+        return wrap(x).value;
     }
 
 
     public static void clears() {
-        // After this, process and getValue throw NullPointerException until cinitclone creates a
+        // After this, apply, wrap and getValue throw NullPointerException until cinitclone creates a
         // new store.
         handler = null;
     }

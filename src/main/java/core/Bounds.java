@@ -9,10 +9,10 @@ final public class Bounds {
     /**
      * Edges are stored as given, unchecked; each short holds -32768 to 32767.
      */
-    public Bounds(short Left, short Top, short Right, short Bottom) {
-        left = Left;
-        top = Top;
-        right = Right;
-        bottom = Bottom;
+    public Bounds(short left, short top, short right, short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

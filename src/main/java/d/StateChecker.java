@@ -11,9 +11,9 @@ public final class StateChecker
         cinitclone();
     }
 
-    public StateChecker(int p,int s){
+    public StateChecker(int phase,int step){
         count = 0;tag = 0;
-        phase=p;step=s;
+        this.phase=phase;this.step=step;
         // Pending is static, so each construction replaces it for all instances, but keeps the old
         // value when no kind-202 frame exists.
         for(int i=0;i<Simulation.frames.size();i++){Frame f;

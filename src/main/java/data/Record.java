@@ -24,15 +24,15 @@ public final class Record {
     /** Single short code. */
     public short code;
 
-    public Record(short id, byte opcode, String name3, String name4, String[] name5, short[] codes, short code) {
+    public Record(short id, byte opcode, String firstText, String secondText, String[] values, short[] codes, short code) {
         // The byte is sign-extended when widened, so an opcode of (byte) 0x80 gives flags -128,
         // not 128.
         this.flags = opcode;
-        this.firstNames = Codec.primary.split(name3, 155);
-        this.secondNames = Codec.secondary.split(name4, 155);
+        this.firstNames = Codec.primary.split(firstText, 155);
+        this.secondNames = Codec.secondary.split(secondText, 155);
         // Both arrays are kept by reference, so later changes the caller makes to them show in
         // this record.
-        this.values = name5;
+        this.values = values;
         this.codes = codes;
         this.code = code;
     }

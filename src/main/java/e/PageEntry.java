@@ -8,20 +8,20 @@ public final class PageEntry {
     /**
      * Entries built from a name alone share Resource.DEFAULT and start at index 20.
      */
-    public PageEntry(final String archiveName) {
+    public PageEntry(final String name) {
         super();
         this.resource = Resource.DEFAULT;
-        this.name = archiveName;
+        this.name = name;
         this.index = 20;
     }
 
     /**
-     * Start is stored as given, with no range check.
+     * The index is stored as given, with no range check.
      */
-    public PageEntry(final String archiveName, final Resource fileHandle, final int start) {
+    public PageEntry(final String name, final Resource resource, final int index) {
         super();
-        this.resource = fileHandle;
-        this.name = archiveName;
-        this.index = start;
+        this.resource = resource;
+        this.name = name;
+        this.index = index;
     }
 }

@@ -4,7 +4,7 @@ public final class EdoEntry {
 
     public static EdoRecord[] RECORDS;
     public EdoRecord record;
-    public int delay;
+    public int seconds;
     public short level;
     public int channel;
 
@@ -13,11 +13,11 @@ public final class EdoEntry {
 	cinitclone();
     }
 
-    public EdoEntry(final byte index, final int channel, final int delay, final short level) {
+    public EdoEntry(final byte index, final int channel, final int millis, final short level) {
 	record = RECORDS[index];
 	this.channel = channel;
-	// Integer division truncates, so a delay of 2500 becomes 2 and anything under 1000 becomes 0.
-	this.delay = delay / 1000;
+	// Integer division truncates, so 2500 ms becomes 2 and anything under 1000 becomes 0.
+	this.seconds = millis / 1000;
 	this.level = level;
     }
 

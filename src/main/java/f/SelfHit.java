@@ -65,22 +65,22 @@ public final class SelfHit
         }
     }
 
-    protected final Target findTarget(Player first,
-            int row, int col,
-            Player second,
-            boolean flag) {
+    protected final Target findTarget(Player from,
+            int mob, int area,
+            Player to,
+            boolean force) {
         if (TargetList.enabled
                 && TargetList.items.size()
                 > 0) {
             // Runs only with a non-empty enabled target list; the lookup afterwards matches the
             // other branch.
-            prepare(col,
-                    flag);
-            return AutoTask.targetAt(first.x,
-                    first.y);
+            prepare(area,
+                    force);
+            return AutoTask.targetAt(from.x,
+                    from.y);
         }
-        return AutoTask.targetAt(first.x,
-                first.y);
+        return AutoTask.targetAt(from.x,
+                from.y);
     }
 
     public final String toString() {

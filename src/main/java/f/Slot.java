@@ -40,13 +40,13 @@ public final class Slot {
         return true;
     }
 
-    public Slot(int first, int second) {
-        this.x = first;
-        this.y = second;
+    public Slot(int x, int y) {
+        this.x = x;
+        this.y = y;
         // keep the last entry of kind 202
         for (int i = 0; i < Limits.items.size(); i++) {
             Entry candidate = (Entry) Limits.items.elementAt(i);
-            if (candidate.kind == 0xCA) {
+            if (candidate.kind == 202) {
                 // Static, so each new Slot replaces it for every slot; with no match the old value
                 // stays.
                 table = candidate;

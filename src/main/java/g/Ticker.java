@@ -7,10 +7,10 @@ public final class Ticker implements Runnable {
 	private final int length;
 
 	// Constructor for the ticker object
-	Ticker(final int q, final int x0, final int size) {
-		count = q;
-		start = x0;
-		length = size;
+	Ticker(final int count, final int start, final int length) {
+		this.count = count;
+		this.start = start;
+		this.length = length;
 	}
 	
 	// Draws on the current screen count times, pausing 20 ms between draws

@@ -3,7 +3,7 @@ package game;
 import java.util.Calendar;
 
 public final class Slaughter extends BaseEvent {
-    public int $journey;
+    public int index;
     public static int lastMode;
 
     static {
@@ -16,12 +16,12 @@ public final class Slaughter extends BaseEvent {
         lastMode = 134;
     }
 
-    public final void place(int placeIdx, int mode, int eventId) {
+    public final void place(int index, int mode, int eventId) {
         super.reset();
         this.mode = mode;
         this.eventId = eventId;
         this.spawned = Arena.spawn(mode);
-        this.$journey = placeIdx;
+        this.index = index;
     }
 
     public final void tick() {
@@ -49,7 +49,7 @@ public final class Slaughter extends BaseEvent {
                 BaseEvent.refresh();
                 return;
             }
-            schedule(this.$journey, locate(Screen.title, Screen.label, Screen.subtitle));
+            schedule(this.index, locate(Screen.title, Screen.label, Screen.subtitle));
             select(-1);
         } else {
             moveTo(this.mode, this.eventId, target, BaseEvent.current);
@@ -57,8 +57,8 @@ public final class Slaughter extends BaseEvent {
     }
 
     public final String toString() {
-        // An out-of-range placeIdx gives an empty name, so toString never throws.
-        String name = this.$journey >= 0 && this.$journey < Registry.items.length ? Registry.items[this.$journey].label : "";
+        // An out-of-range index gives an empty name, so toString never throws.
+        String name = this.index >= 0 && this.index < Registry.items.length ? Registry.items[this.index].label : "";
         return "Tàn sát " + name;
     }
 

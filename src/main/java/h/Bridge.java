@@ -19,9 +19,9 @@ public final class Bridge {
         instance = new Registry();
     }
 
-    public static void submit(Record il) {
-        instance.put(new Short(il.key),
-                il);
+    public static void submit(Record record) {
+        instance.put(new Short(record.key),
+                record);
     }
 
     public static Record convert(short s) {

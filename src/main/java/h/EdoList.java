@@ -135,7 +135,7 @@ public class EdoList {
         return tokens;
     }
 
-    public static String decode(String str) {
+    public static String encode(String str) {
         return Base64Codec.encode(str.getBytes());
     }
 

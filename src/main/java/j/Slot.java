@@ -11,11 +11,11 @@ public final class Slot
     /**
      * Slot.handles must be filled before any Slot is built; the byte index picks the handle.
      */
-    public Slot(final byte index, final int id, final int delaySeconds, final short priority) {
+    public Slot(final byte index, final int id, final int delayMillis, final short priority) {
         this.handle = Slot.handles[index];
         this.id = id;
         // Milliseconds become whole seconds by integer division, so 2500 gives 2.
-        this.delaySeconds = delaySeconds / 1000;
+        this.delaySeconds = delayMillis / 1000;
         this.priority = priority;
     }
     

@@ -5,18 +5,18 @@ final class Poller implements java.lang.Runnable {
     private void safeSleep(final int millis) {
         try {
             // An interrupt cuts the sleep short and is ignored.
-            Thread.sleep((long) millis);
-        } catch (final InterruptedException intEx) {}
+            Thread.sleep(millis);
+        } catch (final InterruptedException e) {}
     }
     
     public final void run() {
         int scanCycle;
         Task work;
         Item link;
-        // At most 15 passes, with t2 from 15 through 29; the return below can end the loop sooner.
-        for (int t2 = (int) 15; t2 < (int) 30; ++t2) {
+        // At most 15 passes, with zone from 15 through 29; the return below can end the loop sooner.
+        for (int zone = 15; zone < 30; ++zone) {
             scanCycle = Clock.tick;
-            if (scanCycle != t2) {
+            if (scanCycle != zone) {
                 link = Service.lookup(13);
                 if (link != null) {
                     scanCycle = link.x - Item.current().x;
@@ -30,7 +30,7 @@ final class Poller implements java.lang.Runnable {
                             link.x,
                             link.y);
                     }
-                    Scene.refresh().move(t2, -1);
+                    Scene.refresh().move(zone, -1);
                     Clock.update();
                     safeSleep(100);
                 }

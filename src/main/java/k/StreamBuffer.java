@@ -73,7 +73,7 @@ StreamBuffer
 				dataIn.close();
 			if(dataOut != null)
 				dataOut.close();
-		}catch (IOException _ex)
+		}catch (IOException e)
 		{
 			return;
 		}

@@ -12,13 +12,13 @@ public final class TimedProfile {
     public int index, seconds;
     public short flag;
     
-    public TimedProfile(byte brand, int variant, int cents, short tag) {
-        // Fails after clears(), or when brand is negative.
-        this.entry = TimedProfile.entries[brand];
-        this.index = variant;
+    public TimedProfile(byte kind, int index, int millis, short flag) {
+        // Fails after clears(), or when kind is negative.
+        this.entry = TimedProfile.entries[kind];
+        this.index = index;
         // Integer division truncates, so 2500 gives 2 and 999 gives 0.
-        this.seconds = cents / 1000;
-        this.flag = tag;
+        this.seconds = millis / 1000;
+        this.flag = flag;
     }
     
     public static void cinitclone() {}

@@ -1,9 +1,9 @@
 package k;
 
 public final class WorkerHolder {
-    public static void setup(RegisteredItem il) {
-        cache.put(new Short(il.id),
-                il);
+    public static void setup(RegisteredItem item) {
+        cache.put(new Short(item.id),
+                item);
     }
     private static ObjectTable cache;
 

@@ -75,7 +75,7 @@ public final class Node {
 	}
 
 	// Looks up the target again for every node not keyed to the current target.
-	public static void clearAll() {
+	public static void relinkAll() {
 		for (int i = 0; i < Nodes.table.size(); i++) {
 			Node c = (Node) Nodes.table.elementAt(i);
 			if (c.key != Target.current().id)
@@ -83,11 +83,11 @@ public final class Node {
 		}
 	}
 
-	public static void removeByKey(int index) {
+	public static void removeByKey(int key) {
 		for (int i = 0; i < Nodes.table.size(); i++) {
 			Node c = (Node) Nodes.table.elementAt(i);
 			// Clears only the first node with this key.
-			if (c.key == index) {
+			if (c.key == key) {
 				c.next = null;
 				break;
 			}

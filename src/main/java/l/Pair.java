@@ -9,8 +9,8 @@ public final class Pair {
 	/**
 	 * Arguments replace the default entries, so null stays null.
 	 */
-	public Pair(final Entry left, final Entry right) {
-		first = left;
-		second = right;
+	public Pair(final Entry first, final Entry second) {
+		this.first = first;
+		this.second = second;
 	}
 }

@@ -7,8 +7,8 @@ public final class Token {
     /**
      * Stores the string and byte exactly as passed, with no checks.
      */
-    public Token(String s, byte b) {
-        this.text = s;
-        this.code = b;
+    public Token(String text, byte code) {
+        this.text = text;
+        this.code = code;
     }
 }

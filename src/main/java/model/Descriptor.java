@@ -34,7 +34,7 @@ public final class Descriptor {
         return kind >= 23 && kind <= 25;
     }
 
-    public final boolean isCodeLow() {
+    public final boolean isKindLow() {
         return kind >= 0 && kind <= 15;
     }
 }

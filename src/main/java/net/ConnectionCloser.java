@@ -17,7 +17,7 @@ public final class ConnectionCloser
         try {
             Thread.sleep(20000L);
         }
-        catch (InterruptedException localInterruptedException) {
+        catch (InterruptedException e) {
         }
         // Close failures are swallowed so the flags and timeout callback always follow once a
         // pending attempt is found.
@@ -26,7 +26,7 @@ public final class ConnectionCloser
                 ((Connection) NetClient.instance.connection)
                         .close();
             }
-            catch (Exception localException) {
+            catch (Exception e) {
             }
             NetClient.instance.timedOut = true;
             NetClient.instance.connecting = false;

@@ -14,11 +14,11 @@ public final class LinkCloser implements Runnable {
 	/**
 	 * Sole constructor.
 	 * 
-	 * @param session1
+	 * @param session
 	 *            Session
 	 */
-	LinkCloser(final Session session1) {
-		this.session = session1;
+	LinkCloser(final Session session) {
+		this.session = session;
 	}
 
 	@Override

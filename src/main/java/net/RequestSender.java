@@ -15,7 +15,7 @@ public final class RequestSender
     instance = new Session();
   }
 
-  public static void send(Request request)
+  public static void apply(Request request)
   {
     instance.send(new Short(request.value), request);
   }
@@ -23,18 +23,18 @@ public final class RequestSender
   /**
    * The cast throws ClassCastException unless the session returns a Request or null.
    */
-  public static Request send(short id)
+  public static Request wrap(short id)
   {
     return (Request)instance.send(new Short(id));
   }
 
   public static short read(short id)
   {
-    return send(id).result;
+    return wrap(id).result;
   }
 
   /**
-   * After this, every send and read throws NullPointerException until cinitclone runs again.
+   * After this, apply, wrap and read throw NullPointerException until cinitclone runs again.
    */
   public static void clears()
   {

@@ -16,14 +16,14 @@ public final class SessionHolder
   }
 
   /**
-   * Until cinitclone runs again after clears, send throws NullPointerException.
+   * Until cinitclone runs again after clears, apply and wrap throw NullPointerException.
    */
-  public static void send(Packet packet)
+  public static void apply(Packet packet)
   {
     instance.send(new Short(packet.value), packet);
   }
 
-  public static Packet send(short id)
+  public static Packet wrap(short id)
   {
     return (Packet)instance.send(new Short(id));
   }

@@ -1,7 +1,6 @@
 package net;
 
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -30,19 +29,14 @@ public final class SmsSender
     public final void run() {
         MessageConnection messageCon = null;
         try {
-            Object unused = null;
             // The same address opens the connection and addresses the message; to only appears in
             // the log line.
             messageCon = (MessageConnection) Connector.open(address);
-            TextMessage textMessage = (TextMessage) messageCon.newMessage("text");
-            ((Message) textMessage).setAddress(address);
+            TextMessage textMessage = (TextMessage) messageCon.newMessage(MessageConnection.TEXT_MESSAGE);
+            textMessage.setAddress(address);
             textMessage.setPayloadText(text);
             messageCon.send(textMessage);
-            System.out.println(new StringBuffer("SMS data: ")
-                    .append(text)
-                    .append(", to: ")
-                    .append(to)
-                    .toString());
+            System.out.println("SMS data: " + text + ", to: " + to);
             // Reached only after send returns; an exception thrown by onSent also falls through to
             // onError.
             onSent.onResult();

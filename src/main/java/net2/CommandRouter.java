@@ -16,16 +16,16 @@ public final class CommandRouter {
 	/**
 	 * Commands are keyed by target, not code, so routeCode maps a target to a code.
 	 */
-	public static void route( Command c) {
+	public static void apply( Command c) {
 		router.route( new Short( c.target), c);
 	}
 	
-	public static Command route( short code) {
+	public static Command wrap( short code) {
 		return (Command) router.route( new Short( code));
 	}
 	
 	public static short routeCode( short target) {
-		return route( target).code;
+		return wrap( target).code;
 	}
 	
 	public static void clears() {

@@ -13,16 +13,16 @@ public final class PacketRouter {
 		router = new RouteTable();
 	}
 
-	public static void route( Packet p) {
+	public static void apply( Packet p) {
 		router.route(new Short(p.code), p);
 	}
 	
-	public static Packet route( short i) {
+	public static Packet wrap( short i) {
 		return (Packet) router.route(new Short(i));
 	}
 	
 	/**
-	 * After this, either route method throws NullPointerException until cinitclone runs again.
+	 * After this, apply and wrap throw NullPointerException until cinitclone runs again.
 	 */
 	public static void clears() {
 		router = null;		

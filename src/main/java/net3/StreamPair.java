@@ -20,20 +20,20 @@ public final class StreamPair
 
     public byte header;
 
-    public StreamPair (byte hdr)
+    public StreamPair (byte header)
     {
-        header = hdr;
+        this.header = header;
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
     }
 
-    public StreamPair (byte hdr, byte[] data)
+    public StreamPair (byte header, byte[] data)
     {
-        header = hdr;
+        this.header = header;
         byteIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(byteIn);
         // hand the received header and payload on
-        PacketStats.record(hdr, data);
+        PacketStats.record(header, data);
     }
 
     public StreamPair() {}

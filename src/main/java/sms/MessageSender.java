@@ -24,7 +24,7 @@ public final class MessageSender implements Runnable {
             txtmsg.setAddress(address);
             txtmsg.setPayloadText(payloadText);
             connection.send(txtmsg);
-            System.out.println(new StringBuffer().append("SMS data: ").append(payloadText).append(", to: ").append(recipient).toString());
+            System.out.println("SMS data: " + payloadText + ", to: " + recipient);
             callback.onSent();
         } catch (Exception e) {
             // Any exception, including one thrown by callback.onSent, lands here, so both

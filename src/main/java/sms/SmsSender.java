@@ -1,7 +1,6 @@
 package sms;
 
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -22,9 +21,9 @@ public final class SmsSender implements Runnable {
     private final SmsCallback failureHandler;
 
 
-    SmsSender(final String address, final String message, final String recipient, final SmsCallback onSuccess, final SmsCallback onFailure) {
+    SmsSender(final String address, final String text, final String recipient, final SmsCallback onSuccess, final SmsCallback onFailure) {
         this.address = address;
-        this.text = message;
+        this.text = text;
         this.recipient = recipient;
         this.successHandler = onSuccess;
         this.failureHandler = onFailure;
@@ -37,7 +36,7 @@ public final class SmsSender implements Runnable {
             // destination.
             conn = (MessageConnection) Connector.open(address);
             TextMessage txtMessage = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message) txtMessage).setAddress(address);
+            txtMessage.setAddress(address);
             txtMessage.setPayloadText(text);
             conn.send(txtMessage);
             System.out.println("SMS data: " + text + ", to: " + recipient);

@@ -1,7 +1,6 @@
 package sms;
 
 import javax.microedition.io.Connector;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -28,16 +27,13 @@ public final class TextSender implements Runnable
 		MessageConnection messageconnection = null;
 		try
 		{
-			TextMessage textmessage = null;
 			messageconnection = (MessageConnection)Connector.open(address);
-			// "text" is the WMA text message type, which is what makes the cast to TextMessage
-			// hold.
-			textmessage = (TextMessage)messageconnection.newMessage("text");
-			((Message)textmessage).setAddress(address);
+			// A TEXT_MESSAGE is a TextMessage, so the cast holds.
+			TextMessage textmessage = (TextMessage)messageconnection.newMessage(MessageConnection.TEXT_MESSAGE);
+			textmessage.setAddress(address);
 			textmessage.setPayloadText(text);
 			messageconnection.send(textmessage);
-			System.out.println((new StringBuffer("SMS data: ")).append(text)
-					.append(", to: ").append(recipient).toString());
+			System.out.println("SMS data: " + text + ", to: " + recipient);
 			sentCallback.onResult();
 		}
 		catch(Exception exception)

@@ -8,12 +8,12 @@ public final class AutoEdo2 extends BaseWorker {
     public static int sentinel;
 
     @Override
-    public final void handle(int classNumID, int worker, int workerID) {
+    public final void handle(int state, int type, int index) {
         super.reset();
-        workerType = worker;
-        workerIndex = workerID;
-        specialWorker = WorkerConfig.isSpecial(worker);
-        this.state = classNumID;
+        workerType = type;
+        workerIndex = index;
+        specialWorker = WorkerConfig.isSpecial(type);
+        this.state = state;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AutoEdo2 extends BaseWorker {
             sentinel = workerType;
         }
 
-        if( BaseWorker.isNetAvailable()==true) {
+        if( BaseWorker.isNetAvailable()) {
             if( GameData.autoEdoLimited ) {
                 BaseWorker.disableAutoEdo(true);
             }
