@@ -1,9 +1,9 @@
 public final class AutoEdo extends Module {
-  private boolean resetPending;
-  private boolean phaseOne;
-  private boolean phaseTwo;
+  private boolean keysSent;
+  private boolean targetSelected;
+  private boolean waiting;
   private long lastTickMillis;
-  private boolean running;
+  private boolean sessionRecorded;
 
   public AutoEdo() {
     onEnable();
@@ -12,11 +12,11 @@ public final class AutoEdo extends Module {
   @Override
   public void onEnable() {
     super.onEnable();
-    resetPending = false;
-    phaseOne = false;
-    phaseTwo = false;
+    keysSent = false;
+    targetSelected = false;
+    waiting = false;
     lastTickMillis = 0L;
-    running = false;
+    sessionRecorded = false;
   }
 
   @Override
@@ -25,11 +25,11 @@ public final class AutoEdo extends Module {
     if (s.code != 14 && s.code != 5) {
       // Leaving state 14 or 5 clears every flag, so the next pass starts again from the selection
       // step.
-      if (phaseTwo) {
-        phaseTwo = false;
-        resetPending = false;
-        phaseOne = false;
-        running = false;
+      if (waiting) {
+        waiting = false;
+        keysSent = false;
+        targetSelected = false;
+        sessionRecorded = false;
       }
       if (Snapshot.findPlayer(1304) == null) {
         if (Snapshot.ready && s.count >= 5000) {
@@ -43,30 +43,30 @@ public final class AutoEdo extends Module {
           return;
         }
         // The two dispatches go out once and are not repeated until screen 191 has been reached.
-        if (!resetPending) {
+        if (!keysSent) {
           Dispatcher.send(26, 4, 3);
           Actions.refresh();
           Dispatcher.send(26, 3, 3);
           Actions.refresh();
-          resetPending = true;
+          keysSent = true;
         }
         return;
       }
-      resetPending = false;
-      if (!running && Session.target != null) {
+      keysSent = false;
+      if (!sessionRecorded && Session.target != null) {
         Session.target.time = System.currentTimeMillis();
         Session.target.code = s.rawCode;
         Session.target.count = s.count;
         Session.target.total = s.total;
-        running = true;
+        sessionRecorded = true;
       }
       // The first tick on screen 191 only selects; later ticks send the message and press the key.
-      if (!phaseOne) {
+      if (!targetSelected) {
         Module.selection = s.selection;
         if (Module.selection != null) {
           Controller.getInstance().select(Module.selection.entry.value);
         }
-        phaseOne = true;
+        targetSelected = true;
         return;
       }
       sendMessage(-1, getBlockAt(Snapshot.x, Snapshot.y, Snapshot.z));
@@ -75,8 +75,8 @@ public final class AutoEdo extends Module {
     }
     // The first tick in state 14 or 5 only starts the clock, so no action fires until 300 ms after
     // entering it.
-    if (!phaseTwo) {
-      phaseTwo = true;
+    if (!waiting) {
+      waiting = true;
       lastTickMillis = System.currentTimeMillis();
       return;
     }

@@ -1,12 +1,12 @@
 public final class AutoEdoUpdate extends Module {
 
-    private boolean firstFlag;
+    private boolean inputSent;
 
-    private boolean secondFlag;
-    private boolean thirdFlag;
+    private boolean targetSelected;
+    private boolean waiting;
     private long startMillis;
 
-    private boolean fourthFlag;
+    private boolean sessionRecorded;
 
     public AutoEdoUpdate() {
         onDisable();
@@ -15,28 +15,28 @@ public final class AutoEdoUpdate extends Module {
     @Override
     public void onDisable() {
         super.onDisable();
-        firstFlag = false;
-        secondFlag = false;
-        thirdFlag = false;
+        inputSent = false;
+        targetSelected = false;
+        waiting = false;
         startMillis = 0L;
-        fourthFlag = false;
+        sessionRecorded = false;
     }
 
     @Override
     public void onUpdate() {
-        Game scale = Game.current();
-        if (scale.state != 14 && scale.state != 5) {
+        Game game = Game.current();
+        if (game.state != 14 && game.state != 5) {
             // Leaving states 14 and 5 clears these flags, so the next pass resends the input,
             // re-records the session start and reselects the target.
-            if (thirdFlag) {
-                thirdFlag = false;
-                firstFlag = false;
-                secondFlag = false;
-                fourthFlag = false;
+            if (waiting) {
+                waiting = false;
+                inputSent = false;
+                targetSelected = false;
+                sessionRecorded = false;
             }
 
             if (Game.findItem(1304) == null) {
-                if (Game.actionsEnabled && scale.amount >= 5000) {
+                if (Game.actionsEnabled && game.amount >= 5000) {
                     Controller.get().perform(14, 49, 1);
                     Delay.waitAction();
                 }
@@ -50,7 +50,7 @@ public final class AutoEdoUpdate extends Module {
 
                 // The press-and-release pair is sent once per wait; the flag is only cleared after
                 // widget 188 opens.
-                if (!firstFlag) {
+                if (!inputSent) {
                     Input.send(26, 4, 0);
                     Delay.waitTick();
 
@@ -58,29 +58,29 @@ public final class AutoEdoUpdate extends Module {
 
                     Delay.waitTick();
 
-                    firstFlag = true;
+                    inputSent = true;
                 }
                 return;
             }
 
-            firstFlag = false;
+            inputSent = false;
 
             // Session start is recorded once and is not refreshed until the flags are cleared.
-            if (!fourthFlag && Tracker.session != null) {
+            if (!sessionRecorded && Tracker.session != null) {
                 Tracker.session.startTime = System.currentTimeMillis();
-                Tracker.session.startX = scale.x;
-                Tracker.session.startAmount = scale.amount;
-                Tracker.session.startY = scale.y;
-                fourthFlag = true;
+                Tracker.session.startX = game.x;
+                Tracker.session.startAmount = game.amount;
+                Tracker.session.startY = game.y;
+                sessionRecorded = true;
             }
 
             // Selecting the target uses up this update, so travel starts on the next one.
-            if (!secondFlag) {
-                Module.lastTarget = scale.target;
+            if (!targetSelected) {
+                Module.lastTarget = game.target;
                 if (Module.lastTarget != null) {
                     Controller.get().select(Module.lastTarget.source.handle);
                 }
-                secondFlag = true;
+                targetSelected = true;
                 return;
             }
 
@@ -91,14 +91,14 @@ public final class AutoEdoUpdate extends Module {
 
         // The first update in the state only stamps the time; start or stop comes at least 300 ms
         // later.
-        if (!thirdFlag) {
-            thirdFlag = true;
+        if (!waiting) {
+            waiting = true;
             startMillis = System.currentTimeMillis();
             return;
         }
         // Give the new state a short moment before acting on it.
         if (System.currentTimeMillis() - startMillis >= 300L) {
-            if (Settings.repeat && scale.amount > 0) {
+            if (Settings.repeat && game.amount > 0) {
                 Controller.get().start();
             } else {
                 Controller.get().stop();

@@ -6,15 +6,15 @@ package edo;
  */
 public final class AutoEdo extends EdoBase {
 
-    private boolean waitingForSignal;
+    private boolean inputSent;
 
-    private boolean resetPending;
+    private boolean targetSelected;
 
-    private boolean retryPending;
+    private boolean waiting;
 
     private long lastCheckMillis;
 
-    private boolean stopRequested;
+    private boolean sessionRecorded;
 
     public AutoEdo () {
         onStart ();
@@ -23,11 +23,11 @@ public final class AutoEdo extends EdoBase {
     @Override
     public void onStart () {
         super.onStart ();
-        waitingForSignal = false;
-        resetPending = false;
-        retryPending = false;
+        inputSent = false;
+        targetSelected = false;
+        waiting = false;
         lastCheckMillis = 0L;
-        stopRequested = false;
+        sessionRecorded = false;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class AutoEdo extends EdoBase {
         final EdoState state = EdoState.current ();
         if (state.mode != 14 && state.mode != 5) {
             // Leaving modes 14 and 5 clears all progress flags.
-            if (retryPending) {
-                retryPending = false;
-                waitingForSignal = false;
-                resetPending = false;
-                stopRequested = false;
+            if (waiting) {
+                waiting = false;
+                inputSent = false;
+                targetSelected = false;
+                sessionRecorded = false;
             }
             // Without entry 1304 nothing further runs. A reset fires on every tick once ready is
             // set and elapsed reaches 5000.
@@ -55,40 +55,40 @@ public final class AutoEdo extends EdoBase {
                     return;
                 }
                 // Sent only once until the service reaches mode 192.
-                if (!waitingForSignal) {
+                if (!inputSent) {
                     EdoInput.send (26, 4, 4);
                     EdoController.commit ();
                     EdoInput.send (26, 4, 4);
                     EdoController.commit ();
-                    waitingForSignal = true;
+                    inputSent = true;
                 }
                 return;
             }
             // Cleared so the input is sent again if the service leaves mode 192.
-            waitingForSignal = false;
+            inputSent = false;
             // Fills the pending record only once until the flags are cleared.
-            if (!stopRequested && EdoSession.pending != null) {
+            if (!sessionRecorded && EdoSession.pending != null) {
                 EdoSession.pending.time = System.currentTimeMillis ();
                 EdoSession.pending.status = state.status;
                 EdoSession.pending.elapsed = state.elapsed;
                 EdoSession.pending.flag = state.flag;
-                stopRequested = true;
+                sessionRecorded = true;
             }
             // The first tick in mode 192 only selects the target. Later ticks submit and close.
-            if (!resetPending) {
+            if (!targetSelected) {
                 EdoBase.selected = state.target;
                 if (EdoBase.selected != null) {
                     EdoTracker.instance ().apply (EdoBase.selected.parent.parent);
                 }
-                resetPending = true;
+                targetSelected = true;
                 return;
             }
             submit (-1, encode (EdoState.defaultStatus, EdoState.defaultValue, EdoState.defaultFlag));
             close (-1);
             return;
         }
-        if (!retryPending) {
-            retryPending = true;
+        if (!waiting) {
+            waiting = true;
             lastCheckMillis = System.currentTimeMillis ();
             return;
         }

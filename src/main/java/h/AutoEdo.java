@@ -2,11 +2,11 @@ package h;
 
 public final class AutoEdo
  extends Module {
-  private boolean enabled;
-  private boolean pendingStop;
-  private boolean pendingStart;
+  private boolean clicked;
+  private boolean targetSelected;
+  private boolean waiting;
   private long lastTickTime;
-  private boolean active;
+  private boolean sessionRecorded;
 
   public AutoEdo() {
     onInit();
@@ -15,11 +15,11 @@ public final class AutoEdo
   @Override
   public void onInit() {
     super.onInit();
-    this.enabled = false;
-    this.pendingStop = false;
-    this.pendingStart = false;
+    this.clicked = false;
+    this.targetSelected = false;
+    this.waiting = false;
     this.lastTickTime = 0L;
-    this.active = false;
+    this.sessionRecorded = false;
   }
 
   @Override
@@ -29,11 +29,11 @@ public final class AutoEdo
     if (player.state != 14 && player.state != 5) {
       // Leaving state 14 or 5 after the timer started clears every flag, so the next run
       // re-records the session start values.
-      if (pendingStart) {
-        pendingStart = false;
-        enabled = false;
-        pendingStop = false;
-        active = false;
+      if (waiting) {
+        waiting = false;
+        clicked = false;
+        targetSelected = false;
+        sessionRecorded = false;
       }
       
       if (Player.lookup(1304) == null) {
@@ -50,34 +50,34 @@ public final class AutoEdo
         }
         
         // Clicks the two widgets once per screen visit; reaching screen 189 clears the flag.
-        if (!enabled) {
+        if (!clicked) {
           Widget.click(26, 4, 1);
           Delay.brief();
           Widget.click(26, 1, 1);
           Delay.brief();
-          enabled = true;
+          clicked = true;
         }
         return;
       }
       
-      enabled = false;
+      clicked = false;
       
       // Record the starting values once per run
-      if (!active && Session.current != null) {
+      if (!sessionRecorded && Session.current != null) {
         Session.current.startTime = System.currentTimeMillis();
         Session.current.startPosition = player.position;
         Session.current.startCounter = player.counter;
         Session.current.startLevel = player.level;
-        active = true;
+        sessionRecorded = true;
       }
       
       // First pass interacts with the target; later passes walk to the destination.
-      if (!pendingStop) {
+      if (!targetSelected) {
         Module.selected = player.target;
         if (Module.selected != null) {
           Input.getInstance().interact(Module.selected.node.bounds);
         }
-        pendingStop = true;
+        targetSelected = true;
         return;
       }
       
@@ -87,8 +87,8 @@ public final class AutoEdo
     }
     
     // The first call in state 14 or 5 only starts the 300 ms timer.
-    if (!pendingStart) {
-      pendingStart = true;
+    if (!waiting) {
+      waiting = true;
       lastTickTime = System.currentTimeMillis();
       return;
     }

@@ -2,11 +2,11 @@ package k;
 
 public final class AutoEdo extends Module {
 
-    private boolean running;
-    private boolean paused;
-    private boolean stopped;
+    private boolean inputSent;
+    private boolean targetSelected;
+    private boolean waiting;
     private long time;
-    private boolean looping;
+    private boolean snapshotTaken;
 
     public AutoEdo() {
         reset();
@@ -14,11 +14,11 @@ public final class AutoEdo extends Module {
 
     public void reset() {
         super.reset();
-        running = false;
-        paused = false;
-        stopped = false;
+        inputSent = false;
+        targetSelected = false;
+        waiting = false;
         time = 0L;
-        looping = false;
+        snapshotTaken = false;
     }
 
     public void tick() {
@@ -27,11 +27,11 @@ public final class AutoEdo extends Module {
                 && client.state != 5) {
             // After the stop path has run, leaving state 14 or 5 clears every flag, so the whole
             // sequence starts again from scratch.
-            if (stopped) {
-                stopped = false;
-                running = false;
-                paused = false;
-                looping = false;
+            if (waiting) {
+                waiting = false;
+                inputSent = false;
+                targetSelected = false;
+                snapshotTaken = false;
             }
             if (GameClient.findById(1304)
                     == null) {
@@ -51,7 +51,7 @@ public final class AutoEdo extends Module {
                 if (!Screens.isLoaded(Screens.currentId)) {
                     return;
                 }
-                if (!running) {
+                if (!inputSent) {
                     // the input is sent twice, each followed by a settle
                     InputQueue.push(26,
                             4, 4);
@@ -59,33 +59,33 @@ public final class AutoEdo extends Module {
                     InputQueue.push(26,
                             4, 4);
                     Scheduler.settle();
-                    running = true;
+                    inputSent = true;
                 }
                 return;
             }
             // Cleared so the input is pushed again the next time another screen is shown.
-            running = false;
-            // The snapshot is taken once per loop, because looping is cleared only by reset or the
-            // stop path.
-            if (!looping
+            inputSent = false;
+            // The snapshot is taken once per loop, because snapshotTaken is cleared only by reset or
+            // the stop path.
+            if (!snapshotTaken
                     && Tracker.snapshot
                     != null) {
                 Tracker.snapshot.timestamp = System.currentTimeMillis();
                 Tracker.snapshot.origin = client.origin;
                 Tracker.snapshot.amount = client.amount;
                 Tracker.snapshot.detail = client.detail;
-                looping = true;
+                snapshotTaken = true;
             }
             // The first tick on screen 192 only makes the selection. Actions are queued from the
             // next tick on.
-            if (!paused) {
+            if (!targetSelected) {
                 Module.activeSelection = client.selection;
                 if (Module.activeSelection
                         != null) {
                     Controller.getInstance()
                             .select(Module.activeSelection.source.key);
                 }
-                paused = true;
+                targetSelected = true;
                 return;
             }
             queueAction(-1,
@@ -96,8 +96,8 @@ public final class AutoEdo extends Module {
             return;
         }
         // The first tick in state 14 or 5 only records the time and arms the delay.
-        if (!stopped) {
-            stopped = true;
+        if (!waiting) {
+            waiting = true;
             time = System.currentTimeMillis();
             return;
         }
