@@ -3,11 +3,11 @@ package app;
 public final class AutoEdo
         extends BaseTuner {
 
-    private boolean ready;
-    private boolean dirtyA;
-    private boolean dirtyB;
+    private boolean keysSent;
+    private boolean targetSelected;
+    private boolean waiting;
     private long lastTime;
-    private boolean pending;
+    private boolean sessionRecorded;
 
     public AutoEdo() {
         super();
@@ -18,11 +18,11 @@ public final class AutoEdo
     public void onReset() {
         super.onReset();
 
-        ready = false;
-        dirtyA = false;
-        dirtyB = false;
+        keysSent = false;
+        targetSelected = false;
+        waiting = false;
         lastTime = 0;
-        pending = false;
+        sessionRecorded = false;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class AutoEdo
 
             // Leaving phase 14 or 5 clears every flag, so the key presses, start capture and
             // selection all run again.
-            if (dirtyB) {
-                dirtyB = false;
-                ready = false;
-                dirtyA = false;
-                pending = false;
+            if (waiting) {
+                waiting = false;
+                keysSent = false;
+                targetSelected = false;
+                sessionRecorded = false;
             }
 
             if (GameState.find(1304) == null) {
@@ -56,35 +56,35 @@ public final class AutoEdo
                     return;
                 }
                 // The two key presses run once until Target.current reaches 190, which clears
-                // ready.
-                if (!ready) {
+                // keysSent.
+                if (!keysSent) {
                     Input.press(26, 4, 2);
                     Packets.sync();
                     Input.press(26, 2, 2);
                     Packets.sync();
-                    ready = true;
+                    keysSent = true;
                 }
                 return;
             }
 
-            ready = false;
+            keysSent = false;
 
             // Record the starting values of this session once
-            if (!pending && Session.current != null) {
+            if (!sessionRecorded && Session.current != null) {
                 Session.current.startTime = System.currentTimeMillis();
                 Session.current.startPosition = state.position;
                 Session.current.startAmount = state.amount;
                 Session.current.startTarget = state.target;
-                pending = true;
+                sessionRecorded = true;
             }
 
             // Returning here applies the selection one tick before report and finish run.
-            if (!dirtyA) {
+            if (!targetSelected) {
                 BaseTuner.lastSelection = state.selection;
                 if (BaseTuner.lastSelection != null) {
                     Controller.get().select(BaseTuner.lastSelection.item.handle);
                 }
-                dirtyA = true;
+                targetSelected = true;
                 return;
             }
 
@@ -94,8 +94,8 @@ public final class AutoEdo
         }
 
         // The first tick in phase 14 or 5 only stamps the time.
-        if (!dirtyB) {
-            dirtyB = true;
+        if (!waiting) {
+            waiting = true;
             lastTime = System.currentTimeMillis();
             return;
         }

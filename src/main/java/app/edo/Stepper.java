@@ -51,8 +51,8 @@ public final class Stepper {
     /** Draws the current frame from the sheet selected by the mode. */
     public final void draw(Renderer other) {
         if (mode == 0) {
-            // The source y is the frame number times the frame height, e.g. frame 2 of the 20x20 sheet gives 40;
-            // modes outside 0 to 5 draw nothing.
+            // The source y is the frame number times the frame height, e.g. frame 2 of the 20x20
+            // sheet gives 40; modes outside 0 to 5 draw nothing.
             other.draw(Sprites.SHEET_3X3, 0, frame * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
             other.draw(Sprites.SHEET_20X20, 0, frame * 20, 20, 20, 0, x, y, 33);

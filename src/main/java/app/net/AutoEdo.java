@@ -11,7 +11,8 @@ import javax.microedition.io.HttpConnection;
 
 /**
  * The dictionary data.
- * Format: records are separated by , (comma), each record is Base64-encoded, fields are separated by : (colon)
+ * Format: records are separated by , (comma), each record is Base64-encoded, fields are separated
+ * by : (colon)
  */
 public class AutoEdo {
 	static {

@@ -1,11 +1,11 @@
 package app.net;
 
 public final class AutoEdoTask extends AutoEdoBase {
-    private boolean running;
-    private boolean pendingStart;
-    private boolean pendingStop;
+    private boolean inputSent;
+    private boolean targetSelected;
+    private boolean waiting;
     private long lastTickTime;
-    private boolean resetRequested;
+    private boolean sessionRecorded;
     
     public AutoEdoTask() {
         reset();
@@ -14,11 +14,11 @@ public final class AutoEdoTask extends AutoEdoBase {
     @Override
     public void reset() {
         super.reset();
-        running = false;
-        pendingStart = false;
-        pendingStop = false;
+        inputSent = false;
+        targetSelected = false;
+        waiting = false;
         lastTickTime = 0L;
-        resetRequested = false;
+        sessionRecorded = false;
     }
     
     @Override
@@ -28,11 +28,11 @@ public final class AutoEdoTask extends AutoEdoBase {
         if (snapshot.state != 14 && snapshot.state != 5) {
             // Leaving state 14 or 5 clears every flag, so the next session re-records its start
             // values and picks a target again.
-            if (pendingStop) {
-                pendingStop = false;
-                running = false;
-                pendingStart = false;
-                resetRequested = false;
+            if (waiting) {
+                waiting = false;
+                inputSent = false;
+                targetSelected = false;
+                sessionRecorded = false;
             }
             
             if (Snapshot.find(1304) == null) {
@@ -49,36 +49,36 @@ public final class AutoEdoTask extends AutoEdoBase {
                     return;
                 }
                 
-                // running makes the input pair go out once; only reaching dialog 188 clears it.
-                if (!running) {
+                // inputSent makes the input pair go out once; only reaching dialog 188 clears it.
+                if (!inputSent) {
                     Input.send(26, 4, 0);
                     Screen.flush();
                     Input.send(26, 0, 0);
                     Screen.flush();
-                    running = true;
+                    inputSent = true;
                 }
                 return;
             }
             
-            running = false;
+            inputSent = false;
             
             // Record the starting values of the session once
-            if (!resetRequested && Session.current != null) {
+            if (!sessionRecorded && Session.current != null) {
                 Session.current.startTime = System.currentTimeMillis();
                 Session.current.startTotal = snapshot.total;
                 Session.current.startElapsed = snapshot.elapsed;
                 Session.current.startAmount = snapshot.amount;
-                resetRequested = true;
+                sessionRecorded = true;
             }
             
             // The first tick at dialog 188 only selects the target and returns; submit and release
             // run from the following tick on.
-            if (!pendingStart) {
+            if (!targetSelected) {
                 AutoEdoBase.target = snapshot.target;
                 if (AutoEdoBase.target != null) {
                     Client.getInstance().select(AutoEdoBase.target.entry.value);
                 }
-                pendingStart = true;
+                targetSelected = true;
                 return;
             }
             
@@ -87,10 +87,10 @@ public final class AutoEdoTask extends AutoEdoBase {
             return;
         }
         
-        // The first tick in state 14 or 5 only arms pendingStop and stamps the time, so proceed or
+        // The first tick in state 14 or 5 only arms waiting and stamps the time, so proceed or
         // skip runs no sooner than the next tick after 300 ms.
-        if (!pendingStop) {
-            pendingStop = true;
+        if (!waiting) {
+            waiting = true;
             lastTickTime = System.currentTimeMillis();
             return;
         }
