@@ -25,8 +25,8 @@ public final class Transcoder {
 
 
     public static void clears() {
-        // After this, apply, wrap and getValue throw NullPointerException until cinitclone creates a
-        // new store.
+        // After this, apply, wrap and getValue throw NullPointerException until cinitclone creates
+        // a new store.
         handler = null;
     }
 

@@ -2,16 +2,16 @@ package g;
 
 public final class Worker {
    
-    private int origin;
-    private int cursor;
+    private int x;
+    private int y;
     public int frame = 0;
     private int mode;
     private int ticks = 0;
 
-    public Worker(int origin,
-            int cursor, int mode) {
-        this.origin = origin;
-        this.cursor = cursor;
+    public Worker(int x,
+            int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -44,40 +44,40 @@ public final class Worker {
             painter.drawSprite(Sprites.SHEET_0,
                     0,
                     frame * 3, 3, 3, 0,
-                    origin,
-                    cursor,
+                    x,
+                    y,
                     0);
         } else if(mode == 1) {
             painter.drawSprite(Sprites.SHEET_1,
                     0,
                     frame * 20, 20, 20, 0,
-                    origin,
-                    cursor,
+                    x,
+                    y,
                     33);
         } else if(mode == 2) {
             painter.drawSprite(Sprites.SHEET_2,
                     0,
                     frame * 15, 14, 15, 0,
-                    origin + 20,
-                    cursor + 4, 20);
+                    x + 20,
+                    y + 4, 20);
         } else if(mode == 3) {
             painter.drawSprite(Sprites.SHEET_3,
                     0,
                     frame << 3, 8, 8, 0,
-                    origin + 20,
-                    cursor + 4, 20);
+                    x + 20,
+                    y + 4, 20);
         } else if(mode == 4) {
             painter.drawSprite(Sprites.SHEET_4,
                     0,
                     frame << 3, 8, 8, 0,
-                    origin + 20,
-                    cursor + 4, 20);
+                    x + 20,
+                    y + 4, 20);
         } else if(mode == 5) {
             painter.drawSprite(Sprites.SHEET_5,
                     0,
                     frame * 14, 14, 14, 0,
-                    origin + 20,
-                    cursor + 4, 20);
+                    x + 20,
+                    y + 4, 20);
         }
 
                 

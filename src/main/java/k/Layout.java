@@ -2,42 +2,42 @@ package k;
 
 public final class Layout {
 
-    public int left, right, size, index, shift, step, code;
+    public int startX, startY, x, y, deltaX, deltaY, code;
 	public Target target;
 	public byte flag;
 	public Buffer buffer;
 	public boolean ready = false;
 	public long total = 0L;
 
-	public Layout(short itemType, short version, int offset, int length, int start, int end) {
-		code  = itemType;
-		target = TargetRegistry.forId(version);
-		left  = offset;
-		right = length;
-		size  = start;
-		index = end;
-		// Subtraction binds before >>, so this is (start - offset) / 4 rounded down: start 10,
-		// offset 2 gives 2.
-		shift = start - offset >> 2;
-		step = 5;
+	public Layout(short code, short type, int startX, int startY, int x, int y) {
+		this.code = code;
+		target = TargetRegistry.forId(type);
+		this.startX = startX;
+		this.startY = startY;
+		this.x = x;
+		this.y = y;
+		// Subtraction binds before >>, so this is (x - startX) / 4 rounded down: x 10,
+		// startX 2 gives 2.
+		deltaX = x - startX >> 2;
+		deltaY = 5;
 	}
 
-	public Layout(short itemType, short version, int start, int end) {
-		code  = itemType;
-		target = TargetRegistry.forId(version);
-		size = start;
-		left = start;
-		index = end;
-		right = end;
+	public Layout(short code, short type, int x, int y) {
+		this.code = code;
+		target = TargetRegistry.forId(type);
+		this.x = x;
+		startX = x;
+		this.y = y;
+		startY = y;
 		flag = 1;
 	}
 
-	public final void update(int newSize, int newIndex) {
-		size = newSize;
-		index = newIndex;
+	public final void update(int x, int y) {
+		this.x = x;
+		this.y = y;
 		// a quarter of the distance from the starting values
-		shift   = newSize - left >> 2;
-		step = newIndex - right >> 2;
+		deltaX = x - startX >> 2;
+		deltaY = y - startY >> 2;
 		// The flag is 0 after the first constructor, 1 after the second, 2 after update.
 		flag = 2;
 	}

@@ -1,13 +1,13 @@
 package worker;
 
 public final class Sequencer {
-    private int first, second;
+    private int x, y;
     public int count = 0;
     private int phase;
     private int tick = 0;
-    public Sequencer(int first, int second, int phase) {
-        this.first = first;
-        this.second = second;
+    public Sequencer(int x, int y, int phase) {
+        this.x = x;
+        this.y = y;
         this.phase = phase;
     }
 
@@ -28,24 +28,24 @@ public final class Sequencer {
     }
     /**
      * count picks the table offset, so phase 0 with count 2 starts at 6. Phases 2 to 5 pass
-     * first+20 and second+4. Any other phase adds nothing.
+     * x+20 and y+4. Any other phase adds nothing.
      */
-    public final void  advance(Stepper stepper) {
+    public final void  draw(Stepper stepper) {
         	if(phase == 0)
 		        stepper.add(source.tableA, 0, count*3, 3, 3,
-				  0, first, second
+				  0, x, y
 				  , 0);
         else if(phase==1)
 		    stepper.add(source.tableB, 0, count*20, 20, 20,
-				  0, first, second
+				  0, x, y
 				  , 33);
 		else if(phase==2)
-		    stepper.add(source.tableC, 0,count*15,14,15, 0,first+20,second+4, 20);
+		    stepper.add(source.tableC, 0,count*15,14,15, 0,x+20,y+4, 20);
 		else if(phase==3)
-		    stepper.add(source.tableD, 0, count<<3, 8,8,0,first+20, second+4,20);
+		    stepper.add(source.tableD, 0, count<<3, 8,8,0,x+20, y+4,20);
 		else if(phase==4)
-		    stepper.add(source.tableE, 0, count<<3,8,8,0, first+20,second+4,20);
+		    stepper.add(source.tableE, 0, count<<3,8,8,0, x+20,y+4,20);
 		else if(phase==5)
-		    stepper.add(source.tableF, 0, count*14, 14,14,0, first+20,second+4,20);
+		    stepper.add(source.tableF, 0, count*14, 14,14,0, x+20,y+4,20);
     }
 }
